@@ -1,0 +1,179 @@
+package net.mcreator.sonorafauna.entity;
+
+import net.mcreator.sonorafauna.SonoraramaModElements;
+import net.mcreator.sonorafauna.entity.renderer.SpinyLizard1Renderer;
+import net.mcreator.sonorafauna.itemgroup.SonoramaVariantsTabItemGroup;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@SonoraramaModElements.ModElement.Tag
+public class SpinyLizard1Entity extends SonoraramaModElements.ModElement {
+	/**
+	 * Built once when the class loads, and used by registration, the spawn egg, the attribute
+	 * handler and both constructors. The builder id and the registry name must stay equal. The
+	 * client factory resolves to the packet constructor below.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.2f, 0.2f))
+					.func_206830_a("spiny_lizard_1").setRegistryName("spiny_lizard_1");
+	public SpinyLizard1Entity(SonoraramaModElements instance) {
+		super(instance, 18);
+		// Both handlers have non-static methods, so they are registered as instances. Registering
+		// during construction puts them on the mod bus before the attribute creation event fires.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SpinyLizard1Renderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// The suppliers defer access until registration. The item supplier builds a new egg on
+		// every call, so it should be called only once.
+		elements.entities.add(() -> entity);
+		// The first colour is shared by all three lizard variants, and only the second one
+		// differs.
+		elements.items.add(() -> new SpawnEggItem(entity, -13618116, -14778996, new Item.Properties().func_200916_a(SonoramaVariantsTabItemGroup.tab))
+				.setRegistryName("spiny_lizard_1_spawn_egg"));
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Starts from the base mob map and overrides five values. Each call returns the same
+			// builder, so reassigning ammap changes nothing.
+			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.26);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 4);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammap = ammap.func_233815_a_(Attributes.field_233819_b_, 16);
+			// Every living entity type needs an entry here, or spawning it fails for lack of
+			// attributes.
+			event.put(entity, ammap.func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends AnimalEntity {
+		/**
+		 * On the client side the packet contents are never read. The type always comes from the
+		 * static field.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			this.func_110163_bv();
+		}
+		@Override
+		public IPacket<?> func_213297_N() {
+			// The Forge spawning packet is what lets the client build this entity through the
+			// custom client factory.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+		@Override
+		protected void func_184651_r() {
+			// The parent goals are kept, and the ones below are added after them with ascending
+			// numbers.
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(2, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
+			// These two items must stay the same as the two checked in func_70877_b.
+			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {Items.field_151070_bp}), true));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {Items.field_151071_bq}), true));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, PlayerEntity.class, 5, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ServerPlayerEntity.class, 5, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, VillagerEntity.class, 5, 1, 1.2));
+		}
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+		@Override
+		public SoundEvent func_184639_G() {
+			// The sound is looked up by name on every call and is not cached.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.shamble_baby"));
+		}
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.hurt_baby"));
+		}
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.death_baby"));
+		}
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// This one source is matched by identity and rejected before the parent sees it, so
+			// the call reports false.
+			if (source == DamageSource.field_76367_g)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			// The partner is ignored. The result is always a fresh instance of the static type,
+			// set up with BREEDING and with null data and NBT.
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
+					(CompoundNBT) null);
+			return retval;
+		}
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			// A null stack answers false and does not throw.
+			if (stack == null)
+				return false;
+			// Only the item is compared, so the stack's count and NBT do not matter.
+			if (Items.field_151070_bp == stack.func_77973_b())
+				return true;
+			if (Items.field_151071_bq == stack.func_77973_b())
+				return true;
+			return false;
+		}
+	}
+
+}

@@ -1,0 +1,135 @@
+package net.mcreator.sonorafauna.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.sonorafauna.entity.BlueGrosbeakMSEntity;
+import net.mcreator.sonorafauna.procedures.EndMathProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class BlueGrosbeakMSRenderer {
+	/**
+	 * Every BlueGrosbeakMSEntity.entity gets this renderer. The third MobRenderer argument, 0.2,
+	 * is the shadow size.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(BlueGrosbeakMSEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelSongbird(), 0.2f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("sonorarama:textures/entities/bluegrosbeak.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * This has the same parts, layout and motion as CactusWrenRenderer.ModelSongbird. The two
+	 * classes are separate, so a change here does not carry over.
+	 */
+	public static class ModelSongbird extends EntityModel<Entity> {
+		public ModelRenderer Body;
+		public ModelRenderer LeftWing;
+		public ModelRenderer RightWing;
+		public ModelRenderer Tail;
+		public ModelRenderer Head;
+		public ModelRenderer Legs;
+		public ModelRenderer BeakPiece1;
+		public ModelRenderer BeakPiece2;
+		public ModelRenderer Crest;
+		public ModelRenderer LongBeak;
+
+		public ModelSongbird() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+			LeftWing = new ModelRenderer(this, 0, 18);
+			LeftWing.func_78793_a(1.2F, 0.1F, 2.75F);
+			LeftWing.func_228301_a_(0.0F, 0.0F, -1.0F, 1.0F, 2.0F, 3.0F, 0.0F);
+			Head = new ModelRenderer(this, 0, 11);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_228301_a_(-1.5F, -2.0F, 0.0F, 3.0F, 2.0F, 3.0F, 0.0F);
+			Body = new ModelRenderer(this, 0, 0);
+			Body.func_78793_a(0.0F, 20.0F, -2.5F);
+			Body.func_228301_a_(-1.5F, 0.0F, 0.0F, 3.0F, 3.0F, 5.0F, 0.0F);
+			RightWing = new ModelRenderer(this, 0, 18);
+			RightWing.field_78809_i = true;
+			RightWing.func_78793_a(-1.2F, 0.1F, 2.75F);
+			RightWing.func_228301_a_(-1.0F, 0.0F, -1.0F, 1.0F, 2.0F, 3.0F, 0.0F);
+			BeakPiece2 = new ModelRenderer(this, 0, 2);
+			BeakPiece2.func_78793_a(0.0F, 0.0F, 0.0F);
+			BeakPiece2.func_228301_a_(-0.5F, 0.0F, -1.0F, 1.0F, 1.0F, 1.0F, 0.0F);
+			BeakPiece1 = new ModelRenderer(this, 0, 0);
+			BeakPiece1.func_78793_a(0.0F, -1.0F, 0.0F);
+			BeakPiece1.func_228301_a_(-0.5F, 0.0F, -1.0F, 1.0F, 1.0F, 1.0F, 0.0F);
+			Crest = new ModelRenderer(this, 25, -1);
+			Crest.func_78793_a(0.0F, -1.9F, 1.0F);
+			Crest.func_228301_a_(0.0F, -2.0F, 0.0F, 0.0F, 2.0F, 2.0F, 0.0F);
+			LongBeak = new ModelRenderer(this, 30, 0);
+			LongBeak.func_78793_a(0.0F, 0.0F, -1.0F);
+			LongBeak.func_228301_a_(-0.5F, 0.0F, -1.0F, 1.0F, 1.0F, 1.0F, 0.0F);
+			Legs = new ModelRenderer(this, 11, 9);
+			Legs.func_78793_a(0.0F, 2.9F, 3.0F);
+			Legs.func_228301_a_(-1.5F, 0.0F, -1.0F, 3.0F, 1.0F, 1.0F, 0.0F);
+			Tail = new ModelRenderer(this, 16, 1);
+			Tail.func_78793_a(0.0F, 1.3F, 4.85F);
+			Tail.func_228301_a_(-1.0F, -0.5F, 0.0F, 2.0F, 1.0F, 2.0F, 0.0F);
+			// The parts are linked only after all of them exist. LongBeak hangs from BeakPiece1,
+			// not from Head, so it follows BeakPiece1's position.
+			Body.func_78792_a(LeftWing);
+			Body.func_78792_a(Head);
+			Body.func_78792_a(RightWing);
+			Head.func_78792_a(BeakPiece2);
+			Head.func_78792_a(BeakPiece1);
+			Head.func_78792_a(Crest);
+			BeakPiece1.func_78792_a(LongBeak);
+			Body.func_78792_a(Legs);
+			Body.func_78792_a(Tail);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only Body is drawn directly. The other parts are reached through the func_78792_a
+			// links made in the constructor, so a part left unlinked would not appear.
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * The motion depends on ageInTicks alone. Walking, netHeadYaw and headPitch have no
+		 * effect, and the head never follows the look direction.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Crest and Tail use the same argument and the same 0.1 scale, so they always move in
+			// step.
+			this.Crest.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2f + 2) * 0.1F;
+			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2f + 2) * 0.1F;
+			// The +3 on the left wing's argument puts the wings out of phase. At ageInTicks 10 the
+			// left wing reads 9 and the right wing reads 6. The 0.6 scale makes the wings swing
+			// six times as far as the crest or tail.
+			this.LeftWing.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6f + 3) * 0.6F;
+			this.RightWing.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6f) * 0.6F;
+		}
+	}
+}

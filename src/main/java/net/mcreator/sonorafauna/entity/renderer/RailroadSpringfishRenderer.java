@@ -1,0 +1,95 @@
+package net.mcreator.sonorafauna.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.sonorafauna.entity.RailroadSpringfishEntity;
+import net.mcreator.sonorafauna.procedures.EndMathProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class RailroadSpringfishRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(RailroadSpringfishEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelAtlanticMolly(), (float) 0.2) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("sonorarama:textures/entities/railroadsplitfin.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * Body is the only root and is the part that gets drawn. Head, Tail and body1Child hang under
+	 * it.
+	 */
+	public static class ModelAtlanticMolly extends EntityModel<Entity> {
+		public ModelRenderer Body;
+		public ModelRenderer Head;
+		public ModelRenderer body1Child;
+		public ModelRenderer Tail;
+
+		public ModelAtlanticMolly() {
+			field_78090_t = 32;
+			field_78089_u = 16;
+			Tail = new ModelRenderer(this, 20, 4);
+			Tail.func_78793_a(0.0F, 1.0F, 3.0F);
+			// A zero x size makes the tail, and body1Child below, flat planes with no thickness.
+			Tail.func_228301_a_(0.0F, -1.0F, 0.0F, 0.0F, 2.0F, 2.0F, 0.0F);
+			body1Child = new ModelRenderer(this, 13, 2);
+			body1Child.func_78793_a(0.0F, 0.0F, 0.0F);
+			body1Child.func_228301_a_(0.0F, -1.0F, 0.0F, 0.0F, 4.0F, 3.0F, 0.0F);
+			Body = new ModelRenderer(this, 0, 2);
+			Body.func_78793_a(0.0F, 22.0F, -1.5F);
+			Body.func_228301_a_(-1.0F, 0.0F, 0.0F, 2.0F, 2.0F, 3.0F, 0.0F);
+			Head = new ModelRenderer(this, 1, 11);
+			Head.func_78793_a(0.0F, 1.0F, 0.0F);
+			Head.func_228301_a_(-1.0F, -1.0F, -2.0F, 2.0F, 2.0F, 2.0F, 0.0F);
+			Body.func_78792_a(Tail);
+			Body.func_78792_a(body1Child);
+			Body.func_78792_a(Head);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Head gets the same wobble and half-angle look as Body. Because Head sits under Body,
+			// the two add up: f4 = 40 gives Body 20° and Head another 20°, so the head ends at
+			// 40°.
+			Head.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.3f + 2) * 0.05f + f4 * 0.017453292F / 2;
+			Head.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 2) * 0.05f;
+			Head.field_78796_g = f3 * 0.017453292F / 2;
+			// The tail moves at rate 0.6 on f2, twice the 0.3 of the pitch wobble, and uses a
+			// factor of 0.6 against the 0.05 used on Head and Body.
+			Tail.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.6f) * 0.6f;
+			Body.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.3f + 2) * 0.05f + f4 * 0.017453292F / 2;
+			Body.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 2) * 0.05f;
+			Body.field_78796_g = f3 * 0.017453292F / 2;
+		}
+	}
+
+}

@@ -1,0 +1,115 @@
+package net.mcreator.sonorafauna.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.sonorafauna.entity.SpinyLizard3Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SpinyLizard3Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(SpinyLizard3Entity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelFenceLizard(), 0.1f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The entity argument is ignored, so every instance shares this texture.
+						return new ResourceLocation("sonorarama:textures/entities/fencelizard3.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class ModelFenceLizard extends EntityModel<Entity> {
+		public ModelRenderer Body;
+		public ModelRenderer Tail;
+		public ModelRenderer LeftArm;
+		public ModelRenderer LeftLeg;
+		public ModelRenderer RightLeg;
+		public ModelRenderer RightArm;
+		public ModelRenderer Head;
+
+		public ModelFenceLizard() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+			RightLeg = new ModelRenderer(this, 0, 10);
+			RightLeg.func_78793_a(-1.25F, 1.7F, 4.51F);
+			RightLeg.func_228301_a_(-0.5F, 0.0F, -0.5F, 1, 2, 1, 0.0F);
+			// 1.134464 radians is about 65 degrees. The right limbs get the positive value and the
+			// left limbs the negative, so they splay outward, and the animation never resets this
+			// z angle.
+			setRotateAngle(RightLeg, 0.0F, 0.0F, 1.134464F);
+			RightArm = new ModelRenderer(this, 0, 0);
+			RightArm.func_78793_a(-1.25F, 1.7F, 0.51F);
+			RightArm.func_228301_a_(-0.5F, 0.0F, -0.5F, 1, 2, 1, 0.0F);
+			setRotateAngle(RightArm, 0.0F, 0.0F, 1.134464F);
+			LeftLeg = new ModelRenderer(this, 0, 10);
+			LeftLeg.func_78793_a(1.25F, 1.7F, 4.51F);
+			LeftLeg.func_228301_a_(-0.5F, 0.0F, -0.5F, 1, 2, 1, 0.0F);
+			setRotateAngle(LeftLeg, 0.0F, 0.0F, -1.134464F);
+			LeftArm = new ModelRenderer(this, 0, 0);
+			LeftArm.func_78793_a(1.25F, 1.7F, 0.51F);
+			LeftArm.func_228301_a_(-0.5F, 0.0F, -0.5F, 1, 2, 1, 0.0F);
+			setRotateAngle(LeftArm, 0.0F, 0.0F, -1.134464F);
+			Tail = new ModelRenderer(this, 0, 9);
+			Tail.func_78793_a(0.0F, 1.0F, 5.2F);
+			Tail.func_228301_a_(-0.5F, -0.5F, 0.0F, 1, 1, 5, 0.0F);
+			setRotateAngle(Tail, -0.091106184F, 0.0F, 0.0F);
+			Head = new ModelRenderer(this, 19, 0);
+			Head.func_78793_a(0.0F, 0.5F, 0.0F);
+			Head.func_228301_a_(-1.5F, -1.0F, -3.0F, 3, 2, 3, 0.0F);
+			Body = new ModelRenderer(this, 0, 0);
+			Body.func_78793_a(0.0F, 21.4F, -3.1F);
+			Body.func_228301_a_(-1.5F, 0.0F, 0.0F, 3, 2, 5, 0.0F);
+			// Only Body is drawn, so a part not added here never appears. Children are positioned
+			// relative to Body's pivot.
+			Body.func_78792_a(RightLeg);
+			Body.func_78792_a(RightArm);
+			Body.func_78792_a(LeftLeg);
+			Body.func_78792_a(LeftArm);
+			Body.func_78792_a(Tail);
+			Body.func_78792_a(Head);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// The legs share one cosine with opposite signs, so they always swing apart. With f1
+			// at 0, every limb's x rotation is 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// Arms use rate 0.6662 and legs rate 1.0, so the pairs drift in and out of step.
+			// Adding π keeps RightArm half a cycle behind LeftArm.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1 * 1.0f;
+			// 57.295776 is 180/π, so degrees become radians: 90 gives about 1.571.
+			this.Head.field_78796_g = f3 / 57.295776f;
+			this.Head.field_78795_f = f4 / 57.295776f;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1 * 1.0f;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1 * 1.0f;
+		}
+	}
+}
