@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5: a zombie, named by the mod's goals as a class only.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class ZombieEntity extends MonsterEntity {
+	protected ZombieEntity(EntityType<? extends ZombieEntity> type, World world) {
+		super(type, world);
+	}
+}

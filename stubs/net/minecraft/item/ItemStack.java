@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5: a stack of one item.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null);
+	private final Item item;
+
+	public ItemStack(IItemProvider item) {
+		this.item = item == null ? null : item.func_199767_j();
+	}
+
+	public Item func_77973_b() {
+		return item == null ? Items.field_190931_a : item;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || item == Items.field_190931_a;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5: a spawn egg, with the creature it spawns and its two colours.
+package net.minecraft.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.nbt.CompoundNBT;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+	private final int primaryColor;
+	private final int secondaryColor;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+	}
+
+	public int func_195983_a(int tintIndex) {
+		return tintIndex == 0 ? primaryColor : secondaryColor;
+	}
+
+	public EntityType<?> func_208076_b(@Nullable CompoundNBT nbt) {
+		return type;
+	}
+}

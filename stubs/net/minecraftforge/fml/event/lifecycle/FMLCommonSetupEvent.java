@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.16.5: the common setup event, posted once the registries are filled.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
