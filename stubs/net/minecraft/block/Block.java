@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a block with its state container and default state.
 package net.minecraft.block;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
@@ -37,6 +38,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	/** Runs when this block takes the place of another in a world. */
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	/** Runs when an entity touches this block. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	public void setItem(Item item) {

@@ -27,7 +27,7 @@ public abstract class Entity {
 	public float field_70127_C;
 	public boolean field_70122_E;
 	private boolean noGravity;
-	private boolean removed;
+	public boolean field_70128_L;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -148,11 +148,11 @@ public abstract class Entity {
 	}
 
 	public boolean func_70089_S() {
-		return !removed;
+		return !field_70128_L;
 	}
 
 	public void func_70106_y() {
-		removed = true;
+		field_70128_L = true;
 		if (field_70170_p != null)
 			field_70170_p.removeEntity(this);
 	}
@@ -170,6 +170,21 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		func_70030_z();
+		func_145775_I();
+	}
+
+	/** Tells each block that the entity's box is in that the entity touches it. */
+	protected void func_145775_I() {
+		if (field_70170_p == null)
+			return;
+		AxisAlignedBB box = func_174813_aQ();
+		for (int x = (int) Math.floor(box.field_72340_a); x <= (int) Math.floor(box.field_72336_d - 1.0E-7D); x++)
+			for (int y = (int) Math.floor(box.field_72338_b); y <= (int) Math.floor(box.field_72337_e - 1.0E-7D); y++)
+				for (int z = (int) Math.floor(box.field_72339_c); z <= (int) Math.floor(box.field_72334_f - 1.0E-7D); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = field_70170_p.func_180495_p(pos);
+					state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+				}
 	}
 
 	public void func_70030_z() {

@@ -81,6 +81,8 @@ public class World implements IWorld {
 
 	@Override
 	public boolean func_217376_c(Entity entity) {
+		if (entity.field_70128_L)
+			return false;
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
