@@ -5,7 +5,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-public interface IWorldReader {
+public interface IWorldReader extends IBlockReader {
 	BlockState func_180495_p(BlockPos pos);
 
 	boolean func_226668_i_(Entity entity);

@@ -68,13 +68,15 @@ public class World implements IWorld {
 		return blocks.getOrDefault(new BlockPos(pos), Blocks.field_150350_a.func_176223_P());
 	}
 
-	/** Sets the state; a block that takes the place of another one is told it was added. */
+	/** Sets the state; on the server a changed state's block is told it was added. */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockPos key = new BlockPos(pos);
 		BlockState old = func_180495_p(key);
+		if (old.equals(state))
+			return false;
 		blocks.put(key, state);
-		if (old.func_177230_c() != state.func_177230_c() && !isRemote)
+		if (!isRemote)
 			state.func_177230_c().func_220082_b(state, this, key, old, false);
 		return true;
 	}

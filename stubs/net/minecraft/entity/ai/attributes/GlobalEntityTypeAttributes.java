@@ -9,6 +9,10 @@ import net.minecraft.entity.LivingEntity;
 
 public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+	static {
+		ATTRIBUTES.put(EntityType.field_200729_aH, LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0D)
+				.func_233815_a_(Attributes.field_233821_d_, 0.1D).func_233813_a_());
+	}
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
 		ATTRIBUTES.put(type, map);
