@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5: the base of blocks, with their properties and shapes.
 package net.minecraft.block;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
@@ -35,7 +33,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public boolean blocksMovement = true;
 		public boolean solid = true;
 		public SoundType soundType = SoundType.field_185851_d;
-		public ToIntFunction<BlockState> lightLevel = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -57,11 +54,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_200947_a(SoundType soundType) {
 			this.soundType = soundType;
-			return this;
-		}
-
-		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 

@@ -11,7 +11,6 @@ public class Blocks {
 	public static final List<Block> VANILLA = new ArrayList<>();
 	public static final Block field_150350_a = register("air", Material.field_151579_a);
 	public static final Block field_150348_b = register("stone", Material.field_151576_e);
-	public static final Block field_150354_m = register("sand", Material.field_151595_p);
 	public static final Block field_150355_j = register("water", Material.field_151586_h);
 	public static final Block field_196605_bc = register("poppy", Material.field_151585_k);
 	public static final Block field_222434_lW = register("sweet_berry_bush", Material.field_151585_k);

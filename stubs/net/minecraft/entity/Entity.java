@@ -38,10 +38,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	public abstract IPacket<?> func_213297_N();
 
 	public double func_226277_ct_() {

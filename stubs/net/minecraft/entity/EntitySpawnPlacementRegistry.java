@@ -18,16 +18,6 @@ public class EntitySpawnPlacementRegistry {
 			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
 	}
 
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmapType;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		Entry entry = REGISTRY.get(type);

@@ -57,20 +57,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public float func_220333_h() {
 		return width;
 	}
 
 	public float func_220334_j() {
 		return height;
-	}
-
-	public String func_210760_d() {
-		return "entity." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
 	}
 
 	/** The type is taken raw, so that a constructor taking its own type fits without a type witness. */

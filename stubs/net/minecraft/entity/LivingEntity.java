@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	public float field_70760_ar;
 	public float field_70759_as;
 	public float field_70758_at;
-	public float field_70702_br;
 	public float field_70701_bs;
 	public float field_191988_bg;
 

@@ -2,9 +2,6 @@
 // Its goals are registered on the server side when it is made; they are held, not run.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -28,9 +25,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
-	private final Map<PathNodeType, Float> pathPriority = new EnumMap<>(PathNodeType.class);
-	private boolean noAI;
-	private boolean persistenceRequired;
 	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -57,19 +51,9 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
@@ -77,20 +61,11 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_184644_a(PathNodeType type, float priority) {
-		pathPriority.put(type, priority);
-	}
-
-	public float func_184643_a(PathNodeType type) {
-		return pathPriority.getOrDefault(type, type.func_186289_a());
 	}
 
 	@Nullable
 	public LivingEntity func_70638_az() {
 		return attackTarget;
-	}
-
-	public void func_70624_b(@Nullable LivingEntity target) {
-		this.attackTarget = target;
 	}
 
 	public SoundEvent func_184639_G() {

@@ -21,10 +21,6 @@ public class BlockItem extends Item {
 			block.setItem(this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/**
 	 * Places the block: the state for placement is set at the context's position (flags 11), and if
 	 * the block is still there the block is told who placed it.

@@ -15,10 +15,6 @@ public abstract class ItemGroup {
 		field_78032_a.add(this);
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public ItemStack func_151244_d() {
@@ -30,10 +26,6 @@ public abstract class ItemGroup {
 	public ItemGroup func_78025_a(String texture) {
 		this.backgroundImageName = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundImageName;
 	}
 
 	public boolean hasSearchBar() {

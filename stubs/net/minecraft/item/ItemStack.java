@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
 
 	public ItemStack(IItemProvider item) {
@@ -13,9 +12,5 @@ public final class ItemStack {
 
 	public Item func_77973_b() {
 		return item == null ? Items.field_190931_a : item;
-	}
-
-	public boolean func_190926_b() {
-		return item == null || item == Items.field_190931_a;
 	}
 }

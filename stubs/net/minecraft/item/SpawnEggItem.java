@@ -18,10 +18,6 @@ public class SpawnEggItem extends Item {
 		this.secondaryColor = secondaryColor;
 	}
 
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
 	public EntityType<?> func_208076_b(@Nullable CompoundNBT nbt) {
 		return type;
 	}

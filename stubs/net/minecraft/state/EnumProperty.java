@@ -8,8 +8,4 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	protected EnumProperty(String name, Class<T> valueClass, Collection<T> allowedValues) {
 		super(name, valueClass, allowedValues);
 	}
-
-	public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> valueClass) {
-		return new EnumProperty<>(name, valueClass, Arrays.asList(valueClass.getEnumConstants()));
-	}
 }

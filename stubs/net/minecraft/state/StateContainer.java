@@ -30,10 +30,6 @@ public class StateContainer<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
-	}
-
 	public S func_177621_b() {
 		return baseState;
 	}

@@ -49,18 +49,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String func_223576_a() {
-			return name;
-		}
-
-		public Category func_234911_b_() {
-			return category;
-		}
-
-		public String func_234910_b_() {
-			return "gamerule." + name;
-		}
-
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof RuleKey && ((RuleKey<?>) o).name.equals(name);

@@ -50,10 +50,6 @@ public class World implements IWorld {
 		return gameRules;
 	}
 
-	public long func_72820_D() {
-		return dayTime;
-	}
-
 	public void func_241114_a_(long time) {
 		this.dayTime = time;
 	}

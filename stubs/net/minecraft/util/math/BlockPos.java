@@ -15,12 +15,4 @@ public class BlockPos extends Vector3i {
 	public BlockPos(Vector3i pos) {
 		this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 	}
-
-	public BlockPos func_177977_b() {
-		return new BlockPos(func_177958_n(), func_177956_o() - 1, func_177952_p());
-	}
-
-	public BlockPos func_177984_a() {
-		return new BlockPos(func_177958_n(), func_177956_o() + 1, func_177952_p());
-	}
 }

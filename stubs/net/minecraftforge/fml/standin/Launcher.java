@@ -5,7 +5,6 @@ package net.minecraftforge.fml.standin;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.annotation.ElementType;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -167,8 +166,7 @@ public class Launcher {
 				@Override
 				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 					Map<String, Object> values = new HashMap<>();
-					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), ElementType.TYPE, classType,
-							classType.getClassName(), values));
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, values));
 					return new AnnotationVisitor(Opcodes.ASM9) {
 						@Override
 						public void visit(String name, Object value) {

@@ -13,9 +13,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** getEntityTexture. */
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	/** The stand-in's own read-back (not Minecraft's): the shadow size. */
-	public float standInShadowSize() {
-		return field_76989_e;
-	}
 }

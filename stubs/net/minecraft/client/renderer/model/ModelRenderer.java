@@ -116,24 +116,4 @@ public class ModelRenderer {
 	}
 
 	// The stand-in's own read-back members (not Minecraft's).
-
-	/** The boxes in the order they were added. */
-	public List<Box> standInBoxes() {
-		return Collections.unmodifiableList(boxes);
-	}
-
-	/** The children in the order they were added. */
-	public List<ModelRenderer> standInChildren() {
-		return Collections.unmodifiableList(children);
-	}
-
-	/** The model's texture width when this part was made. */
-	public int standInTextureWidth() {
-		return textureWidth;
-	}
-
-	/** The model's texture height when this part was made. */
-	public int standInTextureHeight() {
-		return textureHeight;
-	}
 }

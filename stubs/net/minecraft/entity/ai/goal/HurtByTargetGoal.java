@@ -16,10 +16,6 @@ public class HurtByTargetGoal extends Goal {
 		return this;
 	}
 
-	public boolean callsForHelp() {
-		return reinforcementTypes != null;
-	}
-
 	@Override
 	public boolean func_75250_a() {
 		return creature.func_70643_av() != null;
