@@ -260,7 +260,7 @@ public class FlyingBlackVultureEntity extends SonoraramaModElements.ModElement {
 			// Immune to fall damage and drowning
 			if (source == DamageSource.field_76379_h)
 				return false;
-			if (source == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
