@@ -51,7 +51,7 @@ public class FlyingTurkeyVultureEntity extends SonoraramaModElements.ModElement 
 	 * Width 0.4 and height 0.8. The client factory rebuilds the entity through the packet
 	 * constructor below, and that constructor always uses this static type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(120).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.4f, 0.8f)).func_206830_a("flying_turkey_vulture").setRegistryName("flying_turkey_vulture");
 	public FlyingTurkeyVultureEntity(SonoraramaModElements instance) {
@@ -260,7 +260,7 @@ public class FlyingTurkeyVultureEntity extends SonoraramaModElements.ModElement 
 			// Immune to fall damage and drowning
 			if (source == DamageSource.field_76379_h)
 				return false;
-			if (source == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
