@@ -9,6 +9,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -58,11 +59,17 @@ public class WidemouthBlindCatfishEntity extends SonoraramaModElements.ModElemen
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
+			this.field_70699_by = new SwimmerPathNavigator(this, world);
 		}
 
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public boolean func_70648_aU() {
+			return true;
 		}
 	}
 }
