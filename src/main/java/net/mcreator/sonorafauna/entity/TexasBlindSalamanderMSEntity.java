@@ -64,5 +64,10 @@ public class TexasBlindSalamanderMSEntity extends SonoraramaModElements.ModEleme
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
+
+		@Override
+		public boolean func_70648_aU() {
+			return true;
+		}
 	}
 }
