@@ -53,7 +53,7 @@ public class EaredQuetzalEntity extends SonoraramaModElements.ModElement {
 	 * Built once at class load and shared by both constructors. The hitbox is 0.25 wide and 0.4
 	 * tall, and the registry name must match the spawn egg and sound names used below.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(EaredQuetzalEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(EaredQuetzalEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(EaredQuetzalEntity.CustomEntity::new).func_220321_a(0.25f, 0.4f)).func_206830_a("eared_quetzal")
 					.setRegistryName("eared_quetzal");

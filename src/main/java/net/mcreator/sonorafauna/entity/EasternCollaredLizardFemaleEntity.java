@@ -37,7 +37,7 @@ public class EasternCollaredLizardFemaleEntity extends SonoraramaModElements.Mod
 	 * Registered under MONSTER even though the class extends CreatureEntity. The hitbox is 0.3
 	 * wide and 0.2 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(EasternCollaredLizardFemaleEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(EasternCollaredLizardFemaleEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(EasternCollaredLizardFemaleEntity.CustomEntity::new).func_220321_a(0.3f, 0.2f))
 					.func_206830_a("eastern_collared_lizard_female").setRegistryName("eastern_collared_lizard_female");

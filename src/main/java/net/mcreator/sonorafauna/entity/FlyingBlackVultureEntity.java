@@ -51,7 +51,7 @@ public class FlyingBlackVultureEntity extends SonoraramaModElements.ModElement {
 	 * Width 0.4 and height 0.8. The client factory rebuilds the entity through the packet
 	 * constructor below, and that constructor always uses this static type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(120).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.4f, 0.8f)).func_206830_a("flying_black_vulture").setRegistryName("flying_black_vulture");
 	public FlyingBlackVultureEntity(SonoraramaModElements instance) {

@@ -51,7 +51,7 @@ public class SpinyLizard4Entity extends SonoraramaModElements.ModElement {
 	 * Built once when the class loads. The name given to func_206830_a must match the registry
 	 * name, and the egg's registry name reuses the same stem.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.2f, 0.2f)).func_206830_a("spiny_lizard_4")
 					.setRegistryName("spiny_lizard_4");
 	/**

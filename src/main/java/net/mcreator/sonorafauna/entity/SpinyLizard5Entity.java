@@ -50,7 +50,7 @@ public class SpinyLizard5Entity extends SonoraramaModElements.ModElement {
 	 * Built once at class load. The name passed to func_206830_a and the registry name must stay
 	 * equal, and the egg's registry name repeats the stem.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.2f, 0.2f)).func_206830_a("spiny_lizard_5")
 					.setRegistryName("spiny_lizard_5");
 	/**

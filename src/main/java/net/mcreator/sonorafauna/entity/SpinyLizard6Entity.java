@@ -51,7 +51,7 @@ public class SpinyLizard6Entity extends SonoraramaModElements.ModElement {
 	 * Built once at class load. The string given to func_206830_a must equal the registry name,
 	 * and the egg's registry name reuses that stem.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.2f, 0.2f)).func_206830_a("spiny_lizard_6")
 					.setRegistryName("spiny_lizard_6");
 	/**
