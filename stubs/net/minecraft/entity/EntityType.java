@@ -65,10 +65,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	/** The type is taken raw, so that a constructor taking its own type fits without a type witness. */
 	public interface IFactory<T extends Entity> {
-		@SuppressWarnings("rawtypes")
-		T func_220410_create(EntityType type, World world);
+		T func_220410_create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
