@@ -71,6 +71,7 @@ class CreaturesTest {
 		refused.put("black_tailed_prairie_dog", Arrays.asList(DamageSource.field_76379_h, DamageSource.field_76367_g));
 		refused.put("desert_pack_rat_ms", Arrays.asList(DamageSource.field_76367_g));
 		refused.put("texas_cichlid_1", Arrays.asList(DamageSource.field_76369_e));
+		refused.put("flying_black_vulture", Arrays.asList(DamageSource.field_76379_h, DamageSource.field_76369_e));
 		refused.put("western_hognose_ms", Arrays.asList());
 		refused.forEach((name, sources) -> {
 			for (DamageSource source : Arrays.asList(DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,
