@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.AlligatorGarMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -142,15 +141,15 @@ public class AlligatorGarMSRenderer {
 			TailEnd.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			TailFin.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The side fins, TailBase and LowerJaw share one phase term, so they sway in step.
-			LeftFin.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
-			TailBase.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+			LeftFin.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+			TailBase.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
 			// Body follows half the look angle. headPitch 30 gives 30 * π/180 / 2 ≈ 0.26 rad,
 			// added to the idle bob. Head is Body's child, so the whole fish turns with it.
-			Body.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2.0F) * 0.05F + headPitch * ((float) Math.PI / 180F) / 2;
-			Body.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2.0F) * 0.05F;
+			Body.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.3F + 2.0F) * 0.05F + headPitch * ((float) Math.PI / 180F) / 2;
+			Body.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F + 2.0F) * 0.05F;
 			Body.field_78796_g = netHeadYaw * ((float) Math.PI / 180F) / 2;
-			RightFin.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
-			LowerJaw.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+			RightFin.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+			LowerJaw.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
 		}
 	
 		@Override

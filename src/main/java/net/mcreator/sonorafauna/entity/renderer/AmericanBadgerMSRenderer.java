@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.AmericanBadgerMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -141,7 +140,7 @@ public class AmericanBadgerMSRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both ears and the tail share one phase term and sway together.
-			EarOne_1.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+			EarOne_1.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
 			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Legs run at frequency 1.0 and arms at 0.6662, so arm and leg gaits drift in and out
 			// of phase. Opposite signs keep each pair in antiphase. At limbSwing 4.72, LeftArm is
@@ -152,8 +151,8 @@ public class AmericanBadgerMSRenderer {
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			Tail.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
-			EarOne.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+			Tail.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+			EarOne.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
 		}
 	}
 }

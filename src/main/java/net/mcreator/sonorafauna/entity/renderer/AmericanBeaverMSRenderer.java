@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.AmericanBeaverMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -140,8 +139,8 @@ public class AmericanBeaverMSRenderer {
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			RightLEg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			Tail.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
-			Ears.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+			Tail.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+			Ears.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.BeaverSwimmingMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -135,18 +134,18 @@ public class BeaverSwimmingMSRenderer {
 
 		// Head follows the look direction; limbs and ears sway over time, the tail with movement
 		public void func_225597_a_(Entity entity, float f, float f1, float ticks, float y, float x) {
-			this.RightArm.field_78796_g = EndMathProcedure.func_76126_a(ticks * 0.2f + 2) * 0.1f;
-			this.LeftLeg.field_78795_f = EndMathProcedure.func_76126_a(ticks * 0.6f + 3) * 0.6f;
+			this.RightArm.field_78796_g = MathHelper.func_76126_a(ticks * 0.2f + 2) * 0.1f;
+			this.LeftLeg.field_78795_f = MathHelper.func_76126_a(ticks * 0.6f + 3) * 0.6f;
 			// Look angles arrive in degrees, and 57.29577951308232 is degrees per radian. For
 			// example, 90 becomes about 1.571 rad.
 			this.Head.field_78796_g = y / 57.29577951308232f;
 			this.Head.field_78795_f = x / 57.29577951308232f;
-			this.LeftArm.field_78796_g = EndMathProcedure.func_76126_a(ticks * 0.2f + 2) * 0.1f;
-			this.RightLEg.field_78795_f = EndMathProcedure.func_76126_a(ticks * 0.6f + 3) * 0.6f;
+			this.LeftArm.field_78796_g = MathHelper.func_76126_a(ticks * 0.2f + 2) * 0.1f;
+			this.RightLEg.field_78795_f = MathHelper.func_76126_a(ticks * 0.6f + 3) * 0.6f;
 			// The swing is scaled by f1, so at f1 = 0 the tail stays level. With f = 0 and f1 =
 			// 0.5 it is cos(pi) * 0.5 = -0.5 rad.
 			this.Tail.field_78795_f = MathHelper.func_76134_b((f * 0.6662f + 3.1415927f)) * f1;
-			this.Ears.field_78795_f = EndMathProcedure.func_76126_a(ticks * 0.2f + 2) * 0.1f;
+			this.Ears.field_78795_f = MathHelper.func_76126_a(ticks * 0.2f + 2) * 0.1f;
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.BlackBelliedWhistlingDuckMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -124,10 +123,10 @@ public class BlackBelliedWhistlingDuckMSRenderer {
 			this.Head.field_78796_g = y / 57.29577951308232f;
 			this.Head.field_78795_f = x / 57.29577951308232f;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(ticks * 0.6f) * 0.6f;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(ticks * 0.6f) * 0.6f;
 			// The wings flap about z with amplitude f1, so they stay folded when f1 is 0.
 			this.LeftWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.Neck.field_78795_f = EndMathProcedure.func_76126_a(ticks * 0.2f + 2) * 0.1f;
+			this.Neck.field_78795_f = MathHelper.func_76126_a(ticks * 0.2f + 2) * 0.1f;
 			this.RightWing.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}

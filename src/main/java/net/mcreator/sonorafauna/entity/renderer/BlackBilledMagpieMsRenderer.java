@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.BlackBilledMagpieMsEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -132,10 +131,10 @@ public class BlackBilledMagpieMsRenderer {
 			// Converts degrees to radians, e.g. 90 / 57.2958 = 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.Tail.field_78796_g = (EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F);
+			this.Tail.field_78796_g = (MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F);
 			// Both wings use the same expression, so they flap together.
-			this.LeftWing.field_78808_h = (EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 3.0F) * 0.6F);
-			this.RightWing.field_78808_h = (EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 3.0F) * 0.6F);
+			this.LeftWing.field_78808_h = (MathHelper.func_76126_a(ageInTicks * 0.6F + 3.0F) * 0.6F);
+			this.RightWing.field_78808_h = (MathHelper.func_76126_a(ageInTicks * 0.6F + 3.0F) * 0.6F);
 		}
 	}
 

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.BlackFootedFerretMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -139,7 +138,7 @@ public class BlackFootedFerretMSRenderer {
 			// puts it in the opposite phase.
 			this.LeftArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
 			this.RightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
-			this.Tail.field_78796_g = (EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 3.0F) * 0.6F);
+			this.Tail.field_78796_g = (MathHelper.func_76126_a(ageInTicks * 0.6F + 3.0F) * 0.6F);
 			this.LeftArm_1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
 		}
 	}

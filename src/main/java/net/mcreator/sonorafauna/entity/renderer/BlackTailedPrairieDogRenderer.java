@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.BlackTailedPrairieDogEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -142,7 +141,7 @@ public class BlackTailedPrairieDogRenderer {
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// This depends only on f2, so the tail keeps moving while the animal stands still.
-			this.TailBase.field_78796_g = EndMathProcedure.func_76126_a((f2) * 0.6f + 3f) * 0.6F;
+			this.TailBase.field_78796_g = MathHelper.func_76126_a((f2) * 0.6f + 3f) * 0.6F;
 		}
 	}
 

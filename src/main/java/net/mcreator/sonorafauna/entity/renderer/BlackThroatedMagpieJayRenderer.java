@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.BlackThroatedMagpieJayEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -113,10 +112,10 @@ public class BlackThroatedMagpieJayRenderer {
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The tail and wings are driven by f2 alone, so they move even when the bird is not
 			// walking.
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a((f2) * 0.2f + 2f) * 0.1F;
+			this.Tail.field_78796_g = MathHelper.func_76126_a((f2) * 0.2f + 2f) * 0.1F;
 			// Both wings get the same z angle from the same expression.
-			this.LeftWing.field_78808_h = EndMathProcedure.func_76126_a((f2) * 0.6f + 3f) * 0.6F;
-			this.RightWing.field_78808_h = EndMathProcedure.func_76126_a((f2) * 0.6f + 3f) * 0.6F;
+			this.LeftWing.field_78808_h = MathHelper.func_76126_a((f2) * 0.6f + 3f) * 0.6F;
+			this.RightWing.field_78808_h = MathHelper.func_76126_a((f2) * 0.6f + 3f) * 0.6F;
 
 		}
 	}

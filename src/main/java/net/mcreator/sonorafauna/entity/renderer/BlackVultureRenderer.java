@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.BlackVultureEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -132,11 +131,11 @@ public class BlackVultureRenderer {
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a((f2) * 0.2f + 2f) * 0.1F;
+			this.Tail.field_78796_g = MathHelper.func_76126_a((f2) * 0.2f + 2f) * 0.1F;
 			this.LeftWing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Neck and tail share the same f2 expression and 0.1 scale, so they move in step.
 			// Head, as a child of Neck, adds its own pitch on top of the neck's.
-			this.Neck.field_78795_f = EndMathProcedure.func_76126_a((f2) * 0.2f + 2f) * 0.1F;
+			this.Neck.field_78795_f = MathHelper.func_76126_a((f2) * 0.2f + 2f) * 0.1F;
 			this.RightWing.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.WingJointLeft.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}

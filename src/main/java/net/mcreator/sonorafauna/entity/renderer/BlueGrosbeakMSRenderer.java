@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.BlueGrosbeakMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -123,13 +123,13 @@ public class BlueGrosbeakMSRenderer {
 				float netHeadYaw, float headPitch) {
 			// Crest and Tail use the same argument and the same 0.1 scale, so they always move in
 			// step.
-			this.Crest.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2f + 2) * 0.1F;
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2f + 2) * 0.1F;
+			this.Crest.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2f + 2) * 0.1F;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2f + 2) * 0.1F;
 			// The +3 on the left wing's argument puts the wings out of phase. At ageInTicks 10 the
 			// left wing reads 9 and the right wing reads 6. The 0.6 scale makes the wings swing
 			// six times as far as the crest or tail.
-			this.LeftWing.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6f + 3) * 0.6F;
-			this.RightWing.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6f) * 0.6F;
+			this.LeftWing.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6f + 3) * 0.6F;
+			this.RightWing.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6f) * 0.6F;
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.BrownFourEyedOppossumEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -118,9 +117,9 @@ public class BrownFourEyedOppossumRenderer {
 			// EarOne and EarOne_1 always get identical values. Half the head pitch in radians is
 			// added: headPitch 30 gives about 0.5236 / 2 = 0.262. The ears are also children of
 			// Head, so this comes on top of Head's own rotation.
-			EarOne_1.field_78795_f = EndMathProcedure.func_76126_a((ageInTicks * 0.3f) + 2) * 0.05F
+			EarOne_1.field_78795_f = MathHelper.func_76126_a((ageInTicks * 0.3f) + 2) * 0.05F
 					+ (headPitch * ((float) Math.PI / 180)) / 2;
-			EarOne_1.field_78808_h = EndMathProcedure.func_76126_a((ageInTicks * 0.6f) + 2) * 0.05F;
+			EarOne_1.field_78808_h = MathHelper.func_76126_a((ageInTicks * 0.6f) + 2) * 0.05F;
 			EarOne_1.field_78796_g = netHeadYaw * ((float) Math.PI / 180) / 2;
 			// Adding PI offsets the right arm's phase against LeftArm, which has no offset. Every
 			// limb angle is multiplied by limbSwingAmount, so all four are 0 when it is 0.
@@ -134,10 +133,10 @@ public class BrownFourEyedOppossumRenderer {
 			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.Tail.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.2f + 2) * 0.1F;
-			this.EarOne.field_78795_f = EndMathProcedure.func_76126_a((ageInTicks * 0.3f) + 2) * 0.05F
+			this.Tail.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.2f + 2) * 0.1F;
+			this.EarOne.field_78795_f = MathHelper.func_76126_a((ageInTicks * 0.3f) + 2) * 0.05F
 					+ (headPitch * ((float) Math.PI / 180)) / 2;
-			this.EarOne.field_78808_h = EndMathProcedure.func_76126_a((ageInTicks * 0.6f) + 2) * 0.05F;
+			this.EarOne.field_78808_h = MathHelper.func_76126_a((ageInTicks * 0.6f) + 2) * 0.05F;
 			this.EarOne.field_78796_g = netHeadYaw * ((float) Math.PI / 180) / 2;
 
 		}

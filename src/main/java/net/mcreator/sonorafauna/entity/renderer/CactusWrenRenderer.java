@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.CactusWrenEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -119,12 +119,12 @@ public class CactusWrenRenderer {
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Tail uses the same argument and 0.1 scale, so the crest and tail move together.
-			this.Crest.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2f + 2) * 0.1F;
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2f + 2) * 0.1F;
+			this.Crest.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2f + 2) * 0.1F;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2f + 2) * 0.1F;
 			// The left wing's +3 offset keeps the wings out of step. At ageInTicks 5, the left
 			// wing's argument is 6 and the right wing's is 3.
-			this.LeftWing.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6f + 3) * 0.6F;
-			this.RightWing.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6f) * 0.6F;
+			this.LeftWing.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6f + 3) * 0.6F;
+			this.RightWing.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6f) * 0.6F;
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.CaliforniaCondorFlyingEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -190,11 +189,11 @@ public class CaliforniaCondorFlyingRenderer {
             this.RightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Feathers, Tail and Neck share the argument ageInTicks * 0.2 + 2. They move in step
 			// and keep moving while the entity stands still.
-			this.RightFeather.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
+			this.RightFeather.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
 			this.LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.LeftFeather.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
-			this.Neck.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
+			this.LeftFeather.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
+			this.Neck.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
         }
     }
 }

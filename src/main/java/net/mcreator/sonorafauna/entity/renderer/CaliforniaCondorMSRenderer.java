@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.CaliforniaCondorMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -185,9 +184,9 @@ public class CaliforniaCondorMSRenderer {
         	this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         	// Tail and Neck depend only on ageInTicks, so they move even at rest. Only Tail's y is
         	// written, so its constructor tilt about x is kept.
-        	this.Tail.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
+        	this.Tail.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
      		this.LeftWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-     		this.Neck.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
+     		this.Neck.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
         }
     }
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.CaliforniaGroundSquirrelMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -169,7 +168,7 @@ public class CaliforniaGroundSquirrelMSRenderer {
 				this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 				this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 				this.TailBase.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-				this.TailFloof.field_78796_g = EndMathProcedure.func_76126_a(0.2F * (float) ageInTicks + 2.0F) * 0.1F;
+				this.TailFloof.field_78796_g = MathHelper.func_76126_a(0.2F * (float) ageInTicks + 2.0F) * 0.1F;
 			}
 		}
 

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.CaliforniaKingSnakeMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -118,7 +117,7 @@ public class CaliforniaKingSnakeMSRenderer {
 				this.Neck.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 				this.body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 				// Depends only on ageInTicks, so Tougne keeps moving while the snake stands still.
-				this.Tougne.field_78795_f = EndMathProcedure.func_76126_a(0.6F * (float) ageInTicks + 3.0F) * 0.6F;
+				this.Tougne.field_78795_f = MathHelper.func_76126_a(0.6F * (float) ageInTicks + 3.0F) * 0.6F;
 			}
 		}
 

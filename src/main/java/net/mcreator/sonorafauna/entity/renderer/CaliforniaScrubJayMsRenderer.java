@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.CaliforniaScrubJayMsEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -111,11 +110,11 @@ public class CaliforniaScrubJayMsRenderer {
 				this.Legs.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 				this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 				this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-				this.Tail.field_78796_g = EndMathProcedure.func_76126_a(0.2F * (float) ageInTicks + 2.0F) * 0.1F;
+				this.Tail.field_78796_g = MathHelper.func_76126_a(0.2F * (float) ageInTicks + 2.0F) * 0.1F;
 				// Both wings get the identical z value each frame from ageInTicks alone, so they
 				// move even when the bird is not walking.
-				this.LeftWing.field_78808_h = EndMathProcedure.func_76126_a(0.6F * (float) ageInTicks + 3.0F) * 0.6F;
-				this.RightWing.field_78808_h = EndMathProcedure.func_76126_a(0.6F * (float) ageInTicks + 3.0F) * 0.6F;
+				this.LeftWing.field_78808_h = MathHelper.func_76126_a(0.6F * (float) ageInTicks + 3.0F) * 0.6F;
+				this.RightWing.field_78808_h = MathHelper.func_76126_a(0.6F * (float) ageInTicks + 3.0F) * 0.6F;
 			}
 		}
 

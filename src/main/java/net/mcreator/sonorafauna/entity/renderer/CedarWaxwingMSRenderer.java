@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.CedarWaxwingMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -133,13 +133,13 @@ public class CedarWaxwingMSRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Motion here depends only on ageInTicks, so the bird keeps moving while standing
 			// still. limbSwing and head yaw and pitch are ignored, so the head never turns.
-			this.Crest.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
+			this.Crest.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
 			// Tail uses the same argument and scale as Crest, so the two move in lockstep.
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
 			// The wings share speed and amplitude. Their arguments differ by 3 at every tick, so
 			// the wings are out of step.
-			this.LeftWing.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 3) * 0.6F;
-			this.RightWing.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6F) * 0.6F;
+			this.LeftWing.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F + 3) * 0.6F;
+			this.RightWing.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F) * 0.6F;
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.CentralAmericanTreeSnakeMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -130,7 +129,7 @@ public class CentralAmericanTreeSnakeMSRenderer {
 			// from basebody plus body3's swing.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.HeadJoint.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
+			this.HeadJoint.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
 			this.Tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.body2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// basebody and body3 use phase PI and Neck uses phase 0, so the neck bends against the
@@ -139,7 +138,7 @@ public class CentralAmericanTreeSnakeMSRenderer {
 			this.body3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.Neck.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The tongue and HeadJoint move with ageInTicks alone, so they animate even at rest.
-			this.Tougne.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 3) * 0.6F;
+			this.Tougne.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.6F + 3) * 0.6F;
 		}
 	}
 }

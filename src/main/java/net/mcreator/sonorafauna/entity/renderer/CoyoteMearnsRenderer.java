@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.CoyoteMearnsEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -134,7 +133,7 @@ public class CoyoteMearnsRenderer {
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// This uses only f2, so the tail sways even when f1 is 0.
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.6F) * 0.6F;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(f2 * 0.6F) * 0.6F;
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.CoyoteSanMatirEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -141,7 +140,7 @@ public class CoyoteSanMatirRenderer {
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// This depends only on ageInTicks, so the tail's value changes over time whether or
 			// not the mob is walking.
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.6F) * 0.6F;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.6F) * 0.6F;
 		}
 	}
 }

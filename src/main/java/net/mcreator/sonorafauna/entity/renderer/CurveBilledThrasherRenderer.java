@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.CurveBilledThrasherEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -112,12 +112,12 @@ public class CurveBilledThrasherRenderer {
 			// Every angle here depends only on ageInTicks. Walking, head yaw and head pitch never
 			// move any part, and Head is never written. Crest and Tail take the same argument, so
 			// they get identical values every frame, on different axes.
-			this.Crest.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+			this.Crest.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
 			// Both wings use rate 0.6 and scale 0.6, but the left wing's argument is shifted by
 			// 3.0.
-			this.LeftWing.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 3.0F) * 0.6F;
-			this.RightWing.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6F) * 0.6F;
+			this.LeftWing.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F + 3.0F) * 0.6F;
+			this.RightWing.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F) * 0.6F;
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.DarkOppossumEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -107,8 +106,8 @@ public class DarkOppossumRenderer {
 			// 0.017453292 is π/180, which converts degrees to radians. Halving it gives the ears
 			// half the head's angle. The ears are children of Head, so this adds to Head's turn:
 			// with f3 = 40, Head yaws 0.698 rad and each ear a further 0.349 rad.
-			EarOne_1.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.3f + 2) * 0.05f + f4 * 0.017453292f / 2;
-			EarOne_1.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 2) * 0.05f;
+			EarOne_1.field_78795_f = MathHelper.func_76126_a(f2 * 0.3f + 2) * 0.05f + f4 * 0.017453292f / 2;
+			EarOne_1.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 2) * 0.05f;
 			EarOne_1.field_78796_g = f3 * 0.017453292f / 2;
 			// The arms share frequency 0.6662, and RightArm adds π, so they swing in opposite
 			// phase. Amplitude scales with f1, so f1 = 0 leaves both arms at 0.
@@ -124,10 +123,10 @@ public class DarkOppossumRenderer {
 			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 			// Snout and Tail receive the same argument, f2 * 0.2 + 2, and the same 0.1 scale, so
 			// their y angles stay equal.
-			Snout.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.2f + 2) * 0.1f;
-			Tail.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.2f + 2) * 0.1f;
-			EarOne.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.3f + 2) * 0.05f + f4 * 0.017453292f / 2;
-			EarOne.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 2) * 0.05f;
+			Snout.field_78796_g = MathHelper.func_76126_a(f2 * 0.2f + 2) * 0.1f;
+			Tail.field_78796_g = MathHelper.func_76126_a(f2 * 0.2f + 2) * 0.1f;
+			EarOne.field_78795_f = MathHelper.func_76126_a(f2 * 0.3f + 2) * 0.05f + f4 * 0.017453292f / 2;
+			EarOne.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 2) * 0.05f;
 			EarOne.field_78796_g = f3 * 0.017453292f / 2;
 		}
 

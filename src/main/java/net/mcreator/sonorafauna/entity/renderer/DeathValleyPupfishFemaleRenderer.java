@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.DeathValleyPupfishFemaleEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -88,16 +88,16 @@ public class DeathValleyPupfishFemaleRenderer {
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head is a child of Body and gets the same terms, so its rotation stacks. With
 			// netHeadYaw = 20, Body yaws 0.1745 rad and Head 0.349 rad in total.
-			Head.field_78795_f = (EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2.0F)) * 0.05f + headPitch * 0.017453292F / 2;
-			Head.field_78808_h = (EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2.0F)) * 0.05F;
+			Head.field_78795_f = (MathHelper.func_76126_a(ageInTicks * 0.3F + 2.0F)) * 0.05f + headPitch * 0.017453292F / 2;
+			Head.field_78808_h = (MathHelper.func_76126_a(ageInTicks * 0.6F + 2.0F)) * 0.05F;
 			Head.field_78796_g = netHeadYaw * 0.017453292F / 2;
 			// Tail's scale of 0.6 is twelve times the 0.05 body sway. Unlike the other terms, its
 			// argument has no +2 offset.
-			Tail.field_78796_g = (EndMathProcedure.func_76126_a(ageInTicks * 0.6F)) * 0.6F;
+			Tail.field_78796_g = (MathHelper.func_76126_a(ageInTicks * 0.6F)) * 0.6F;
 			// Body's angles are overwritten every frame, so any rotation given to Body in the
 			// constructor would never show.
-			Body.field_78795_f = (EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2.0F)) * 0.05f + headPitch * 0.017453292F / 2;
-			Body.field_78808_h = (EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2.0F)) * 0.05F;
+			Body.field_78795_f = (MathHelper.func_76126_a(ageInTicks * 0.3F + 2.0F)) * 0.05f + headPitch * 0.017453292F / 2;
+			Body.field_78808_h = (MathHelper.func_76126_a(ageInTicks * 0.6F + 2.0F)) * 0.05F;
 			Body.field_78796_g = netHeadYaw * 0.017453292F / 2;
 		}
 

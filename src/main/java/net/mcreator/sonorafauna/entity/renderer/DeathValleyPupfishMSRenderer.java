@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.DeathValleyPupfishMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -98,17 +98,17 @@ public class DeathValleyPupfishMSRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// idle sway driven by age, plus half of the look direction
-			this.Head.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.3F + 2.0F) * 0.05F + f4 * 0.017453292F / 2.0F;
-			this.Head.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6F + 2.0F) * 0.05F;
+			this.Head.field_78795_f = MathHelper.func_76126_a(f2 * 0.3F + 2.0F) * 0.05F + f4 * 0.017453292F / 2.0F;
+			this.Head.field_78808_h = MathHelper.func_76126_a(f2 * 0.6F + 2.0F) * 0.05F;
 			this.Head.field_78796_g = f3 * 0.017453292F / 2.0F;
 			// The tail swings twelve times wider than the body sway (0.6 against 0.05) and has no
 			// phase offset.
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.6F) * 0.6F;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(f2 * 0.6F) * 0.6F;
 
 			// Body gets exactly the same angles as Head. The look terms are halved: a pitch f4 of
 			// 40 gives 40 × 0.017453292 / 2 ≈ 0.35 rad.
-			this.Body.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.3F + 2.0F) * 0.05F + f4 * 0.017453292F / 2.0F;
-			this.Body.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6F + 2.0F) * 0.05F;
+			this.Body.field_78795_f = MathHelper.func_76126_a(f2 * 0.3F + 2.0F) * 0.05F + f4 * 0.017453292F / 2.0F;
+			this.Body.field_78808_h = MathHelper.func_76126_a(f2 * 0.6F + 2.0F) * 0.05F;
 			this.Body.field_78796_g = f3 * 0.017453292F / 2.0F;
 		}
 	}

@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.DesertCardinalEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -122,13 +122,13 @@ public class DesertCardinalRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// crest, tail and wings flutter over time, wings out of phase
-			this.Crest.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.2F + 2.0F) * 0.1F;
+			this.Crest.field_78795_f = MathHelper.func_76126_a(f2 * 0.2F + 2.0F) * 0.1F;
 			// This is the same expression as Crest's, so crest and tail always move in step.
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.2F + 2.0F) * 0.1F;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(f2 * 0.2F + 2.0F) * 0.1F;
 			// Both wings share rate 0.6 and amplitude 0.6 but differ by a phase of 3.0, just under
 			// π. They therefore beat nearly opposite each other.
-			this.LeftWing.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6F + 3.0F) * 0.6F;
-			this.RightWing.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6F) * 0.6F;
+			this.LeftWing.field_78808_h = MathHelper.func_76126_a(f2 * 0.6F + 3.0F) * 0.6F;
+			this.RightWing.field_78808_h = MathHelper.func_76126_a(f2 * 0.6F) * 0.6F;
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.DesertIroncladBeetleMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -145,7 +144,7 @@ public class DesertIroncladBeetleMSRenderer {
             this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
             // This angle depends only on f2, not on f1, so the antennae keep moving while the legs
             // are still.
-            this.Antannae.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.2F + 2.0F) * 0.1F;
+            this.Antannae.field_78795_f = MathHelper.func_76126_a(f2 * 0.2F + 2.0F) * 0.1F;
         }
     }
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.DesertKingSnakeMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -129,7 +128,7 @@ public class DesertKingSnakeMSRenderer {
                 this.body.field_78796_g = f3 / (180F / (float) Math.PI);
                 // This is driven by f2 alone, so the tongue keeps moving while the snake is still.
                 // It overwrites Tougne's x-angle on every call.
-                this.Tougne.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.6F + 3.0F) * 0.6F;
+                this.Tougne.field_78795_f = MathHelper.func_76126_a(f2 * 0.6F + 3.0F) * 0.6F;
             }
         }
     }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.DesertPackRatMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -129,8 +128,8 @@ public class DesertPackRatMSRenderer {
                 this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
                 // Tail and Ears use the identical f2 expression, so they always share one angle,
                 // on y and x respectively. They move even when f1 is 0.
-                this.Tail.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.2F + 2.0F) * 0.1F;
-                this.Ears.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.2F + 2.0F) * 0.1F;
+                this.Tail.field_78796_g = MathHelper.func_76126_a(f2 * 0.2F + 2.0F) * 0.1F;
+                this.Ears.field_78795_f = MathHelper.func_76126_a(f2 * 0.2F + 2.0F) * 0.1F;
             }
         }
     }

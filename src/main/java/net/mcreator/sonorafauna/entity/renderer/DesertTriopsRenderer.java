@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.DesertTriopsEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -95,10 +94,10 @@ public class DesertTriopsRenderer {
 			// 3.1415927, half a turn, to its phase.
 			this.RightArm.field_78796_g= MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.LeftArm.field_78796_g=MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			this.Tail.field_78795_f = (float) (EndMathProcedure.func_76126_a(f2 * 0.2f + 2) * 0.1f);
+			this.Tail.field_78795_f = (float) (MathHelper.func_76126_a(f2 * 0.2f + 2) * 0.1f);
 			// Degrees to radians, then halved: f4 = 30 gives about 0.262.
-			this.Body.field_78795_f = (float) (EndMathProcedure.func_76126_a(f2 * 0.3f + 2) * 0.05f + (f4 * 0.017453292f) / 2);
-			this.Body.field_78808_h = (float) (EndMathProcedure.func_76126_a(f2 * 0.6f + 2) * 0.05f);
+			this.Body.field_78795_f = (float) (MathHelper.func_76126_a(f2 * 0.3f + 2) * 0.05f + (f4 * 0.017453292f) / 2);
+			this.Body.field_78808_h = (float) (MathHelper.func_76126_a(f2 * 0.6f + 2) * 0.05f);
 			this.Body.field_78796_g = (f3 * 0.017453292f) / 2;
 		}
 	}

@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.DevilsHolePupfishMaleEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -108,12 +108,12 @@ public class DevilsHolePupfishMaleRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Degrees to radians, then halved: f4 = 30 gives 0.5236 / 2 ≈ 0.262. Body gets the
 			// same expressions.
-			this.Head.field_78795_f = (float) (EndMathProcedure.func_76126_a(f2 * 0.3f + 2) * 0.05f + (f4 * 0.017453292f) / 2);
-			this.Head.field_78808_h = (float) (EndMathProcedure.func_76126_a(f2 * 0.6f + 2) * 0.05f);
+			this.Head.field_78795_f = (float) (MathHelper.func_76126_a(f2 * 0.3f + 2) * 0.05f + (f4 * 0.017453292f) / 2);
+			this.Head.field_78808_h = (float) (MathHelper.func_76126_a(f2 * 0.6f + 2) * 0.05f);
 			this.Head.field_78796_g = (f3 * 0.017453292f) / 2;
-			this.Tail.field_78796_g = (float) (EndMathProcedure.func_76126_a(f2 * 0.6f) * 0.6f);
-			this.Body.field_78795_f = (float) (EndMathProcedure.func_76126_a(f2 * 0.3f + 2) * 0.05f + (f4 * 0.017453292f) / 2);
-			this.Body.field_78808_h = (float) (EndMathProcedure.func_76126_a(f2 * 0.6f + 2) * 0.05f);
+			this.Tail.field_78796_g = (float) (MathHelper.func_76126_a(f2 * 0.6f) * 0.6f);
+			this.Body.field_78795_f = (float) (MathHelper.func_76126_a(f2 * 0.3f + 2) * 0.05f + (f4 * 0.017453292f) / 2);
+			this.Body.field_78808_h = (float) (MathHelper.func_76126_a(f2 * 0.6f + 2) * 0.05f);
 			this.Body.field_78796_g = (f3 * 0.017453292f) / 2;
 		}
 	}

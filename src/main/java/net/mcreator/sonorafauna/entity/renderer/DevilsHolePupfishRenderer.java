@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.DevilsHolePupfishEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -100,13 +100,13 @@ public class DevilsHolePupfishRenderer {
 			// Head and Body take the same expressions, so their x and z angles are equal every
 			// frame. Pitch and yaw are halved after the degree-to-radian step: headPitch 30 gives
 			// 30 × π/180 / 2 ≈ 0.26 rad.
-			this.Head.field_78795_f = ((EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2) * 0.05F) + ((headPitch * ((float) Math.PI / 180F)) / 2));
-			this.Head.field_78808_h = ((EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2) * 0.05F));
+			this.Head.field_78795_f = ((MathHelper.func_76126_a(ageInTicks * 0.3F + 2) * 0.05F) + ((headPitch * ((float) Math.PI / 180F)) / 2));
+			this.Head.field_78808_h = ((MathHelper.func_76126_a(ageInTicks * 0.6F + 2) * 0.05F));
 			this.Head.field_78796_g = ((netHeadYaw * ((float) Math.PI / 180F)) / 2);
 			// Tail depends only on ageInTicks, so it keeps moving while the fish is idle.
-			this.Tail.field_78796_g = ((EndMathProcedure.func_76126_a(ageInTicks * 0.6F) * 0.6F));
-			this.Body.field_78795_f = ((EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2) * 0.05F) + ((headPitch * ((float) Math.PI / 180F)) / 2));
-			this.Body.field_78808_h = ((EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2) * 0.05F));
+			this.Tail.field_78796_g = ((MathHelper.func_76126_a(ageInTicks * 0.6F) * 0.6F));
+			this.Body.field_78795_f = ((MathHelper.func_76126_a(ageInTicks * 0.3F + 2) * 0.05F) + ((headPitch * ((float) Math.PI / 180F)) / 2));
+			this.Body.field_78808_h = ((MathHelper.func_76126_a(ageInTicks * 0.6F + 2) * 0.05F));
 			this.Body.field_78796_g = ((netHeadYaw * ((float) Math.PI / 180F)) / 2);
 		}
 	}

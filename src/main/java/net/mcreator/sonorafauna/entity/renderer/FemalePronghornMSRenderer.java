@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.FemalePronghornMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -137,15 +136,15 @@ public class FemalePronghornMSRenderer {
 			this.RightLeg.field_78795_f = 1F * MathHelper.func_76134_b((float) (limbSwing * 1F)) * limbSwingAmount;
 			// Tail depends only on ageInTicks, so it moves while the animal stands still. The sway
 			// parts of the ear angles behave the same way.
-			this.Tail.field_78808_h = (EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F);
+			this.Tail.field_78808_h = (MathHelper.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F);
 			// EarOne and EarTwo get identical values each frame, so both ears sway together rather
 			// than mirroring. They take half the head's converted pitch and yaw: netHeadYaw 40
 			// gives Head ≈ 0.698 rad and each ear ≈ 0.349 rad.
-			this.EarOne.field_78795_f = ((EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2) * 0.05F) + ((headPitch * ((float) Math.PI / 180F)) / 2));
-			this.EarOne.field_78808_h = ((EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2) * 0.05F));
+			this.EarOne.field_78795_f = ((MathHelper.func_76126_a(ageInTicks * 0.3F + 2) * 0.05F) + ((headPitch * ((float) Math.PI / 180F)) / 2));
+			this.EarOne.field_78808_h = ((MathHelper.func_76126_a(ageInTicks * 0.6F + 2) * 0.05F));
 			this.EarOne.field_78796_g = ((netHeadYaw * ((float) Math.PI / 180F)) / 2);
-			this.EarTwo.field_78795_f = ((EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2) * 0.05F) + ((headPitch * ((float) Math.PI / 180F)) / 2));
-			this.EarTwo.field_78808_h = ((EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2) * 0.05F));
+			this.EarTwo.field_78795_f = ((MathHelper.func_76126_a(ageInTicks * 0.3F + 2) * 0.05F) + ((headPitch * ((float) Math.PI / 180F)) / 2));
+			this.EarTwo.field_78808_h = ((MathHelper.func_76126_a(ageInTicks * 0.6F + 2) * 0.05F));
 			this.EarTwo.field_78796_g = ((netHeadYaw * ((float) Math.PI / 180F)) / 2);
 		}
 	}

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.FlyingBlackVultureEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -152,17 +151,17 @@ public class FlyingBlackVultureRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Neck, Tail and both feather parts get the same argument, ageInTicks * 0.2 + 2.0, so
 			// they sway in step. Each result is scaled to a tenth.
-			this.LeftFeathers_1.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+			this.LeftFeathers_1.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
 			// Degrees to radians: a netHeadYaw of 90 gives 90 / 57.2958 ≈ 1.5708. This line and
 			// the next replace the constructor's Head pitch of -0.91053826 on every frame.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
-			this.LeftFeathers.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+			this.LeftFeathers.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
 			// LeftWing multiplies limbSwing by 0.6662 and RightWing by 1, so the two strokes run
 			// at different rates. With limbSwingAmount at 0, both wings sit at a z angle of zero.
 			this.LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.Neck.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+			this.Neck.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
 			// This replaces the constructor's RightWing z angle of -0.0034906585 on every frame.
 			this.RightWing.field_78808_h = (MathHelper.func_76134_b(limbSwing * 1f) * 1f) * limbSwingAmount;
 		}

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.GiantKangarooRatMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -116,7 +115,7 @@ public class GiantKangarooRatMSRenderer {
 			// TailTip and Tail share one argument, so they sway together, each scaled to a tenth.
 			// Only the y angle is set here, so TailTip keeps its constructor x angle of
 			// 0.59184116.
-			this.TailTip.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+			this.TailTip.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
 			// LeftLeg and TailBase use -1 and RightLeg uses +1, so the legs swing in opposite
 			// phase and the tail base follows LeftLeg. With limbSwingAmount at 0, all three rest
 			// at zero.
@@ -125,7 +124,7 @@ public class GiantKangarooRatMSRenderer {
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.RightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * 1f) * limbSwingAmount;
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
 			this.TailBase.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1f) * limbSwingAmount;
 		}
 	}

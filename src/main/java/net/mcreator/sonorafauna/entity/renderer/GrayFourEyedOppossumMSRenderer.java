@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.GrayFourEyedOppossumMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -116,10 +115,10 @@ public class GrayFourEyedOppossumMSRenderer {
 
       public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
          // ears twitch over time and follow half of the head's rotation
-         this.EarOne_1.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2.0F) * 0.05F + headPitch * 0.017453292F / 2.0F;
+         this.EarOne_1.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.3F + 2.0F) * 0.05F + headPitch * 0.017453292F / 2.0F;
          // Roll runs at twice the pitch rate (0.6 vs 0.3 per tick). Both are scaled by 0.05 and
          // share the +2 phase, and the two ears use identical terms, so they move in step.
-         this.EarOne_1.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2.0F) * 0.05F;
+         this.EarOne_1.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F + 2.0F) * 0.05F;
          // The ears are children of Head, so this half is added to the yaw they already inherit.
          // With no pitch, a 40 degree head turn leaves the ears at 60 degrees.
          this.EarOne_1.field_78796_g = netHeadYaw * 0.017453292F / 2.0F;
@@ -134,9 +133,9 @@ public class GrayFourEyedOppossumMSRenderer {
          this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
          this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
          // Slower rate than the ears (0.2) and twice their scale (0.1 radians, about 5.7 degrees).
-         this.Tail.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
-         this.EarOne.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2.0F) * 0.05F + headPitch * 0.017453292F / 2.0F;
-         this.EarOne.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2.0F) * 0.05F;
+         this.Tail.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+         this.EarOne.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.3F + 2.0F) * 0.05F + headPitch * 0.017453292F / 2.0F;
+         this.EarOne.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F + 2.0F) * 0.05F;
          this.EarOne.field_78796_g = netHeadYaw * 0.017453292F / 2.0F;
       }
    }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.GrayMouseOpossumEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -148,25 +147,25 @@ public class GrayMouseOpossumRenderer {
 			Head.field_78795_f = f4 / (180F / (float) Math.PI);
 
 			// TailCurl, Snout and Ears share this exact expression, so they move together.
-			TailCurl.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.2f + 2) * 0.1f;
+			TailCurl.field_78795_f = MathHelper.func_76126_a(f2 * 0.2f + 2) * 0.1f;
 
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 
-			Snout.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.2f + 2) * 0.1f;
+			Snout.field_78808_h = MathHelper.func_76126_a(f2 * 0.2f + 2) * 0.1f;
 
 			// Half of f4 in radians is added to the oscillation. For example, f4 = 30 adds about
 			// 0.262.
-			Tail.field_78795_f = (EndMathProcedure.func_76126_a(f2 * 0.3f + 2) * 0.05f + (f4 * 0.017453292F / 2));
+			Tail.field_78795_f = (MathHelper.func_76126_a(f2 * 0.3f + 2) * 0.05f + (f4 * 0.017453292F / 2));
 
-			Tail.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 2) * 0.05f;
+			Tail.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 2) * 0.05f;
 
 			// Tail turns by half the angle Head takes from f3. For example, f3 = 40 gives about
 			// 0.349 here against 0.698 for Head.
 			Tail.field_78796_g = (f3 * 0.017453292F / 2);
 
-			Ears.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.2f + 2) * 0.1f;
+			Ears.field_78795_f = MathHelper.func_76126_a(f2 * 0.2f + 2) * 0.1f;
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.GreenJayMsEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -120,13 +119,13 @@ public class GreenJayMsRenderer {
 
 			Head.field_78795_f = f4 / (180F / (float) Math.PI);
 
-			Tail.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.2f + 2) * 0.1f;
+			Tail.field_78796_g = MathHelper.func_76126_a(f2 * 0.2f + 2) * 0.1f;
 
 			// Both wings use the identical expression, so they flap in unison. The kiskadee model
 			// instead offsets one wing by 3.
-			RightWing.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 3) * 0.6f;
+			RightWing.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 3) * 0.6f;
 
-			LeftWing.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 3) * 0.6f;
+			LeftWing.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 3) * 0.6f;
 		}
 	}
 }

@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.HoaryBatMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -121,21 +121,21 @@ public class HoaryBatMSRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// f2 drives all the idle motion here, so it keeps running even when the bat is not
 			// moving.
-			this.Legs.field_78795_f = (float) EndMathProcedure.func_76126_a((float) (f2 * 0.2f + 2.0f)) * 0.1f;
+			this.Legs.field_78795_f = (float) MathHelper.func_76126_a((float) (f2 * 0.2f + 2.0f)) * 0.1f;
 			// Converts degrees to radians: f3 = 90 gives 90 / 57.296 ≈ 1.571. Head is a child of
 			// Body, so this adds to the half yaw given to Body below.
 			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
 			// Both wings swing with amplitude 0.6. The left wing's input is shifted by 3.0, which
 			// puts the two wings out of step.
-			this.LeftWing.field_78808_h = (float) EndMathProcedure.func_76126_a((float) (f2 * 0.6f + 3.0f)) * 0.6f;
-			this.RightWing.field_78808_h = (float) EndMathProcedure.func_76126_a((float) (f2 * 0.6f)) * 0.6f;
+			this.LeftWing.field_78808_h = (float) MathHelper.func_76126_a((float) (f2 * 0.6f + 3.0f)) * 0.6f;
+			this.RightWing.field_78808_h = (float) MathHelper.func_76126_a((float) (f2 * 0.6f)) * 0.6f;
 			// Adds half the pitch in radians: f4 = 30 adds 30 × 0.01745 / 2 ≈ 0.26.
-			this.Body.field_78795_f = (float) EndMathProcedure.func_76126_a((float) (f2 * 0.3f + 2.0f)) * 0.05f
+			this.Body.field_78795_f = (float) MathHelper.func_76126_a((float) (f2 * 0.3f + 2.0f)) * 0.05f
 					+ f4 * ((float) Math.PI / 180f) / 2.0f;
-			this.Body.field_78808_h = (float) EndMathProcedure.func_76126_a((float) (f2 * 0.6f + 2.0f)) * 0.05f;
+			this.Body.field_78808_h = (float) MathHelper.func_76126_a((float) (f2 * 0.6f + 2.0f)) * 0.05f;
 			this.Body.field_78796_g = f3 * ((float) Math.PI / 180f) / 2.0f;
-			this.Ears.field_78795_f = (float) EndMathProcedure.func_76126_a((float) (f2 * 0.2f + 2.0f)) * 0.1f;
+			this.Ears.field_78795_f = (float) MathHelper.func_76126_a((float) (f2 * 0.2f + 2.0f)) * 0.1f;
 		}
 	}
 }

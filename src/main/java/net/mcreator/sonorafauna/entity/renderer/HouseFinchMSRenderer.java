@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.HouseFinchMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -127,12 +127,12 @@ public class HouseFinchMSRenderer {
 			// None of f, f1, f3 or f4 is read, so the head and legs stay fixed and the motion
 			// ignores walking. Crest and Tail use the same expression, so they move in lockstep on
 			// different axes.
-			this.Crest.field_78795_f = (float) EndMathProcedure.func_76126_a((float) (f2 * 0.2f + 2.0f)) * 0.1f;
-			this.Tail.field_78796_g = (float) EndMathProcedure.func_76126_a((float) (f2 * 0.2f + 2.0f)) * 0.1f;
+			this.Crest.field_78795_f = (float) MathHelper.func_76126_a((float) (f2 * 0.2f + 2.0f)) * 0.1f;
+			this.Tail.field_78796_g = (float) MathHelper.func_76126_a((float) (f2 * 0.2f + 2.0f)) * 0.1f;
 			// Both wings swing with amplitude 0.6. The left input is offset by 3.0, which keeps
 			// the wings out of step.
-			this.LeftWing.field_78808_h = (float) EndMathProcedure.func_76126_a((float) (f2 * 0.6f + 3.0f)) * 0.6f;
-			this.RightWing.field_78808_h = (float) EndMathProcedure.func_76126_a((float) (f2 * 0.6f)) * 0.6f;
+			this.LeftWing.field_78808_h = (float) MathHelper.func_76126_a((float) (f2 * 0.6f + 3.0f)) * 0.6f;
+			this.RightWing.field_78808_h = (float) MathHelper.func_76126_a((float) (f2 * 0.6f)) * 0.6f;
 		}
 	}
 }

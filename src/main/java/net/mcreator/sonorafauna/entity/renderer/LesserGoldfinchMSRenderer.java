@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.LesserGoldfinchMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -115,12 +115,12 @@ public class LesserGoldfinchMSRenderer {
 		 */
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The crest and tail use the identical expression, so they move in lockstep.
-			this.Crest.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.2F + 2.0F) * 0.1F;
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.2F + 2.0F) * 0.1F;
+			this.Crest.field_78795_f = MathHelper.func_76126_a(f2 * 0.2F + 2.0F) * 0.1F;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(f2 * 0.2F + 2.0F) * 0.1F;
 			// The left wing's argument is shifted by 3.0 from the right's, so the wings move out
 			// of step. Both swing on Z with amplitude 0.6.
-			this.LeftWing.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6F + 3.0F) * 0.6F;
-			this.RightWing.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6F) * 0.6F;
+			this.LeftWing.field_78808_h = MathHelper.func_76126_a(f2 * 0.6F + 3.0F) * 0.6F;
+			this.RightWing.field_78808_h = MathHelper.func_76126_a(f2 * 0.6F) * 0.6F;
 		}
 	}
 }

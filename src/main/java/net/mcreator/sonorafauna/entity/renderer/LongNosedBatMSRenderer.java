@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.LongNosedBatMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -106,7 +106,7 @@ public class LongNosedBatMSRenderer {
 		}
 
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Legs.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.2F + 2.0F) * 0.1F;
+			this.Legs.field_78795_f = MathHelper.func_76126_a(f2 * 0.2F + 2.0F) * 0.1F;
 			// The head takes full yaw while Body takes half of it, so the visible turn is 1.5×. A
 			// yaw of 40° gives 0.698 rad on the head plus 0.349 on the body, 1.047 rad (60°) in
 			// all.
@@ -114,15 +114,15 @@ public class LongNosedBatMSRenderer {
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The left wing gets the same +3.0 offset as in the songbird model, keeping the wings
 			// out of step.
-			this.LeftWing.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6F + 3.0F) * 0.6F;
-			this.RightWing.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6F) * 0.6F;
+			this.LeftWing.field_78808_h = MathHelper.func_76126_a(f2 * 0.6F + 3.0F) * 0.6F;
+			this.RightWing.field_78808_h = MathHelper.func_76126_a(f2 * 0.6F) * 0.6F;
 			// Body pitch is an age-driven wobble of amplitude 0.05 plus half the head pitch.
 			// 0.017453292 is π/180.
-			this.Body.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.3F + 2.0F) * 0.05F + f4 * 0.017453292F / 2F;
-			this.Body.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6F + 2.0F) * 0.05F;
+			this.Body.field_78795_f = MathHelper.func_76126_a(f2 * 0.3F + 2.0F) * 0.05F + f4 * 0.017453292F / 2F;
+			this.Body.field_78808_h = MathHelper.func_76126_a(f2 * 0.6F + 2.0F) * 0.05F;
 			this.Body.field_78796_g = f3 * 0.017453292F / 2F;
 			// The ears use the legs' expression, so the two move together.
-			this.Ears.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.2F + 2.0F) * 0.1F;
+			this.Ears.field_78795_f = MathHelper.func_76126_a(f2 * 0.2F + 2.0F) * 0.1F;
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.LongTailedWeaselMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -156,11 +155,11 @@ public class LongTailedWeaselMSRenderer {
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 			// These terms depend only on ageInTicks, so the tail and ears keep moving while the
 			// weasel stands still. Tail and Ears use the identical expression and move in step.
-			this.Tail.field_78796_g = (EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F)) * 0.1F;
+			this.Tail.field_78796_g = (MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F)) * 0.1F;
 			// Adding π to the argument offsets LeftArm_1 by π from LeftArm at the same 0.6662
 			// rate.
 			this.LeftArm_1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			this.Ears.field_78795_f = (EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F)) * 0.1F;
+			this.Ears.field_78795_f = (MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F)) * 0.1F;
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.LuecisticOppossumEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -142,11 +141,11 @@ public class LuecisticOppossumRenderer {
 			// Ear pitch is an idle sway plus half the head pitch in radians. 0.017453292 is π/180,
 			// so a headPitch of 30 adds about 0.262. EarOne below uses the identical expressions,
 			// so both ears move together.
-			this.EarOne_1.field_78795_f = (EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2.0F)) * 0.05F
+			this.EarOne_1.field_78795_f = (MathHelper.func_76126_a(ageInTicks * 0.3F + 2.0F)) * 0.05F
 					+ ((float) headPitch * 0.017453292F) / 2F;
 			// This sway runs at twice the ageInTicks rate of the pitch sway above, 0.6 against
 			// 0.3.
-			this.EarOne_1.field_78808_h = (EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2.0F)) * 0.05F;
+			this.EarOne_1.field_78808_h = (MathHelper.func_76126_a(ageInTicks * 0.6F + 2.0F)) * 0.05F;
 			// Half of netHeadYaw in radians: 60 gives about 0.524.
 			this.EarOne_1.field_78796_g = ((float) netHeadYaw * 0.017453292F) / 2F;
 			// RightArm and LeftArm share the 0.6662 rate with π between them. LeftLeg and RightLeg
@@ -161,11 +160,11 @@ public class LuecisticOppossumRenderer {
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 			// Snout and Tail use one expression and sway in step, whether or not the animal walks.
-			this.Snout.field_78796_g = (EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F)) * 0.1F;
-			this.Tail.field_78796_g = (EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F)) * 0.1F;
-			this.EarOne.field_78795_f = (EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2.0F)) * 0.05F
+			this.Snout.field_78796_g = (MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F)) * 0.1F;
+			this.Tail.field_78796_g = (MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F)) * 0.1F;
+			this.EarOne.field_78795_f = (MathHelper.func_76126_a(ageInTicks * 0.3F + 2.0F)) * 0.05F
 					+ ((float) headPitch * 0.017453292F) / 2F;
-			this.EarOne.field_78808_h = (EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2.0F)) * 0.05F;
+			this.EarOne.field_78808_h = (MathHelper.func_76126_a(ageInTicks * 0.6F + 2.0F)) * 0.05F;
 			this.EarOne.field_78796_g = ((float) netHeadYaw * 0.017453292F) / 2F;
 		}
 	}

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.MalePronghornMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -141,15 +140,15 @@ public class MalePronghornMSRenderer {
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.LeftArm.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
 			this.RightLeg.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * -1.0F * limbSwingAmount;
-			this.Tail.field_78808_h = (float) EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1f;
+			this.Tail.field_78808_h = (float) MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1f;
 			// The ears are children of Head, so this half angle adds to the head's own pitch. A
 			// 30° pitch turns the head 0.524 rad and the ears a further 0.262.
-			this.EarOne.field_78795_f = (float) EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2.0F) * 0.05f + headPitch * 0.017453292F / 2;
-			this.EarOne.field_78808_h = (float) EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2.0F) * 0.05f;
+			this.EarOne.field_78795_f = (float) MathHelper.func_76126_a(ageInTicks * 0.3F + 2.0F) * 0.05f + headPitch * 0.017453292F / 2;
+			this.EarOne.field_78808_h = (float) MathHelper.func_76126_a(ageInTicks * 0.6F + 2.0F) * 0.05f;
 			this.EarOne.field_78796_g = netHeadYaw * 0.017453292F / 2;
 			// These are the same values as EarOne, so both ears move in step.
-			this.EarTwo.field_78795_f = (float) EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2.0F) * 0.05f + headPitch * 0.017453292F / 2;
-			this.EarTwo.field_78808_h = (float) EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2.0F) * 0.05f;
+			this.EarTwo.field_78795_f = (float) MathHelper.func_76126_a(ageInTicks * 0.3F + 2.0F) * 0.05f + headPitch * 0.017453292F / 2;
+			this.EarTwo.field_78808_h = (float) MathHelper.func_76126_a(ageInTicks * 0.6F + 2.0F) * 0.05f;
 			this.EarTwo.field_78796_g = netHeadYaw * 0.017453292F / 2;
 		}
 

@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.MaroonFrontedParrotMsEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -144,11 +144,11 @@ public class MaroonFrontedParrotMsRenderer {
 			// Head has no parent, so the body's tilt does not affect it.
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The tail swings on Y only, so its 1.015 rad X tilt from the constructor stays.
-			this.Tail.field_78796_g = (float) EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1f;
+			this.Tail.field_78796_g = (float) MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1f;
 			// A phase of 3.0 at 0.6 per tick puts LeftWing 5 ticks ahead of RightWing, so the
 			// wings flap out of step.
-			this.LeftWing.field_78808_h = (float) EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 3.0F) * 0.6f;
-			this.RightWing.field_78808_h = (float) EndMathProcedure.func_76126_a(ageInTicks * 0.6F) * 0.6f;
+			this.LeftWing.field_78808_h = (float) MathHelper.func_76126_a(ageInTicks * 0.6F + 3.0F) * 0.6f;
+			this.RightWing.field_78808_h = (float) MathHelper.func_76126_a(ageInTicks * 0.6F) * 0.6f;
 		}
 	}
 }

@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.MexicanFreeTailedBatEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -111,19 +111,19 @@ public class MexicanFreeTailedBatRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// head look plus idle wing flapping and body, leg and ear sway
-			this.Legs.field_78795_f = (float) EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1f;
+			this.Legs.field_78795_f = (float) MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1f;
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// LeftWing runs 5 ticks ahead of RightWing (3.0 / 0.6).
-			this.LeftWing.field_78808_h = (float) EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 3.0F) * 0.6f;
-			this.RightWing.field_78808_h = (float) EndMathProcedure.func_76126_a(ageInTicks * 0.6F) * 0.6f;
+			this.LeftWing.field_78808_h = (float) MathHelper.func_76126_a(ageInTicks * 0.6F + 3.0F) * 0.6f;
+			this.RightWing.field_78808_h = (float) MathHelper.func_76126_a(ageInTicks * 0.6F) * 0.6f;
 			// Head is a child of Body, so its turn stacks on this half angle. A 40° yaw turns the
 			// body 0.349 rad and the head 1.047 rad in total.
-			this.Body.field_78795_f = (float) EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2.0F) * 0.05f + headPitch * 0.017453292F / 2;
-			this.Body.field_78808_h = (float) EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2.0F) * 0.05f;
+			this.Body.field_78795_f = (float) MathHelper.func_76126_a(ageInTicks * 0.3F + 2.0F) * 0.05f + headPitch * 0.017453292F / 2;
+			this.Body.field_78808_h = (float) MathHelper.func_76126_a(ageInTicks * 0.6F + 2.0F) * 0.05f;
 			this.Body.field_78796_g = netHeadYaw * 0.017453292F / 2;
 			// This is the same expression as for Legs, so ears and legs sway together.
-			this.Ears.field_78795_f = (float) EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1f;
+			this.Ears.field_78795_f = (float) MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1f;
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.MexicanKingSnakeMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -128,7 +127,7 @@ public class MexicanKingSnakeMSRenderer {
 			this.body.field_78796_g = netHeadYaw / (float)(180 / Math.PI);
 			// The input depends only on ageInTicks, so the tongue moves even while the snake
 			// stands still.
-			this.Tougne.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 3F) * 0.6F;
+			this.Tougne.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.6F + 3F) * 0.6F;
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.MexicanMouseOpossumMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -144,17 +143,17 @@ public class MexicanMouseOpossumMSRenderer {
 			this.Head.field_78795_f = headPitch / (float)(180 / Math.PI);
 			// TailCurl, Snout and Ears share this exact expression, so they move in lockstep with
 			// an amplitude of 0.1 rad ≈ 5.7°.
-			this.TailCurl.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2F) * 0.1F;
+			this.TailCurl.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2F + 2F) * 0.1F;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1 * limbSwingAmount;
-			this.Snout.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2F) * 0.1F;
+			this.Snout.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.2F + 2F) * 0.1F;
 			// Multiplying by π/180 converts degrees to radians, and the result is halved: a 20°
 			// head pitch adds ≈0.175 rad.
-			this.Tail.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2F) * 0.05F + headPitch * ((float)Math.PI / 180) / 2;
-			this.Tail.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2F) * 0.05F;
+			this.Tail.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.3F + 2F) * 0.05F + headPitch * ((float)Math.PI / 180) / 2;
+			this.Tail.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F + 2F) * 0.05F;
 			// The tail follows half the head yaw: 40° → ≈0.349 rad.
 			this.Tail.field_78796_g = netHeadYaw * ((float)Math.PI / 180) / 2;
-			this.Ears.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2F) * 0.1F;
+			this.Ears.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2F + 2F) * 0.1F;
 		}
 	}
 }

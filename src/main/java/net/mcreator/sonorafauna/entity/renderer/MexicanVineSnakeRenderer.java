@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.MexicanVineSnakeEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -120,7 +119,7 @@ public class MexicanVineSnakeRenderer {
 			Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			Head.field_78795_f = f4 / (180F / (float) Math.PI);
 //			rotation about X is the pitch.
-			HeadJoint.field_78795_f = (float) EndMathProcedure.func_76126_a(0.2F * ageInTicks + 2) * 0.1F;
+			HeadJoint.field_78795_f = (float) MathHelper.func_76126_a(0.2F * ageInTicks + 2) * 0.1F;
 			// Tail hangs under body3 and body2, so its yaw from f3 adds to body2's yaw from the
 			// same f3 and to body3's swing.
 			Tail.field_78796_g = f3 / (180F / (float) Math.PI);
@@ -133,7 +132,7 @@ public class MexicanVineSnakeRenderer {
 			this.Neck.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Tougne uses a faster rate and larger scale (0.6, 0.6) than HeadJoint's bob (0.2,
 			// 0.1).
-			this.Tougne.field_78795_f = (float) EndMathProcedure.func_76126_a(0.6F * ageInTicks + 3) * 0.6F;
+			this.Tougne.field_78795_f = (float) MathHelper.func_76126_a(0.6F * ageInTicks + 3) * 0.6F;
 		}
 	}
 }

@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.MinckleysCichlid1Entity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -91,10 +91,10 @@ public class MinckleysCichlid1Renderer {
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float ageInTicks, float f3, float f4) {
 //			Idle swimming sway of tail and body over time.
-			this.Tail.field_78796_g = (float) EndMathProcedure.func_76126_a(0.6F * ageInTicks) * 0.6F;
+			this.Tail.field_78796_g = (float) MathHelper.func_76126_a(0.6F * ageInTicks) * 0.6F;
 			// Body's slower, smaller sway (0.2, 0.1) adds to Tail's own (0.6, 0.6) because Tail is
 			// its child. Both depend only on ageInTicks, so they run even while the fish is still.
-			this.Body.field_78796_g = (float) EndMathProcedure.func_76126_a(0.2F * ageInTicks + 2) * 0.1F;
+			this.Body.field_78796_g = (float) MathHelper.func_76126_a(0.2F * ageInTicks + 2) * 0.1F;
 		}
 	}
 }

@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.MinckleysCichlid3Entity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -99,8 +99,8 @@ public class MinckleysCichlid3Renderer {
 			// Both yaws are overwritten every frame from the third argument. The tail uses rate
 			// 0.6 and scale 0.6. The body uses a slower rate of 0.2, a phase offset of 2 and a
 			// small scale of 0.1.
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(cycleSpeed * 0.6F) * 0.6F;
-			this.Body.field_78796_g = EndMathProcedure.func_76126_a((cycleSpeed * 0.2F) + 2F) * 0.1F;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(cycleSpeed * 0.6F) * 0.6F;
+			this.Body.field_78796_g = MathHelper.func_76126_a((cycleSpeed * 0.2F) + 2F) * 0.1F;
 		}
 	}
 }

@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.MinckleysCichlid4Entity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -96,8 +96,8 @@ public class MinckleysCichlid4Renderer {
 		public void func_225597_a_(Entity e, float f, float swimSpeed, float cycleSpeed, float f3, float f4) {
 			// Tail and Body yaw are recomputed each frame. Any yaw set on them in the constructor
 			// would be lost.
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(cycleSpeed * 0.6F) * 0.6F;
-			this.Body.field_78796_g = EndMathProcedure.func_76126_a((cycleSpeed * 0.2F) + 2F) * 0.1F;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(cycleSpeed * 0.6F) * 0.6F;
+			this.Body.field_78796_g = MathHelper.func_76126_a((cycleSpeed * 0.2F) + 2F) * 0.1F;
 		}
 	}
 }

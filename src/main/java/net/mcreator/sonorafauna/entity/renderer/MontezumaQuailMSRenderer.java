@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.MontezumaQuailMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -125,7 +124,7 @@ public class MontezumaQuailMSRenderer {
 			this.Leftwing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * flapSpeed;
 			// Tail roll depends only on flapAmount, not on f. It uses rate 0.2, offset 2 and scale
 			// 0.1.
-			this.Tail.field_78808_h = EndMathProcedure.func_76126_a((flapAmount * 0.2F) + 2F) * 0.1F;
+			this.Tail.field_78808_h = MathHelper.func_76126_a((flapAmount * 0.2F) + 2F) * 0.1F;
 			this.Rightwing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * flapSpeed;
 		}
 	}

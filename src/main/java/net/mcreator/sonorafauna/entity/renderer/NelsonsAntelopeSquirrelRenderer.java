@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.NelsonsAntelopeSquirrelEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -117,8 +116,8 @@ public class NelsonsAntelopeSquirrelRenderer {
 			// still. TailBase runs at three times Tail's rate (0.6 vs 0.2) and six times its scale
 			// (0.6 vs 0.1). This overwrites TailBase's pitch every frame, so any pitch set for it
 			// in the constructor would be lost.
-			this.Tail.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
-			this.TailBase.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.6f + 3.0f) * 0.6f;
+			this.Tail.field_78808_h = MathHelper.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
+			this.TailBase.field_78795_f = MathHelper.func_76126_a(f2 * 0.6f + 3.0f) * 0.6f;
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.NorthMexicanOpossumEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -125,10 +124,10 @@ public class NorthMexicanOpossumRenderer {
 			// The ears are children of Head, so they already follow it. This adds half the head's
 			// pitch again: with f4 = 40, Head pitches 0.698 rad and each ear a further 0.349, plus
 			// the small f2-driven flick.
-			this.EarOne_1.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.3f + 2.0f) * 0.05f + f4 * 0.017453292f / 2.0f;
+			this.EarOne_1.field_78795_f = MathHelper.func_76126_a(f2 * 0.3f + 2.0f) * 0.05f + f4 * 0.017453292f / 2.0f;
 			// Roll runs at twice the pitch rate (0.6 vs 0.3 per unit of f2), and both are scaled
 			// by 0.05.
-			this.EarOne_1.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 2.0f) * 0.05f;
+			this.EarOne_1.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 2.0f) * 0.05f;
 			this.EarOne_1.field_78796_g = f3 * 0.017453292f / 2.0f;
 			// The arms oppose each other by a pi phase offset and the legs by sign. When f1 is 0,
 			// all four rest at pitch 0.
@@ -140,11 +139,11 @@ public class NorthMexicanOpossumRenderer {
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			// Snout and Tail share one expression, so they sway in the same direction at the same
 			// moment.
-			this.Snout.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
+			this.Snout.field_78796_g = MathHelper.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
 			// This matches EarOne_1 term for term, so both ears move in step.
-			this.EarOne.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.3f + 2.0f) * 0.05f + f4 * 0.017453292f / 2.0f;
-			this.EarOne.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 2.0f) * 0.05f;
+			this.EarOne.field_78795_f = MathHelper.func_76126_a(f2 * 0.3f + 2.0f) * 0.05f + f4 * 0.017453292f / 2.0f;
+			this.EarOne.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 2.0f) * 0.05f;
 			this.EarOne.field_78796_g = f3 * 0.017453292f / 2.0f;
 		}
 	}

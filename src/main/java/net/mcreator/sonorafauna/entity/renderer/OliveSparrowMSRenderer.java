@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.OliveSparrowMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -108,12 +108,12 @@ public class OliveSparrowMSRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float headPitch) {
 			// Crest and Tail get the same argument, so they move in step; the wings' rate of 0.6
 			// is three times theirs.
-			this.Crest.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
+			this.Crest.field_78795_f = MathHelper.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
 			// The +3.0 is the only difference from the right wing, which keeps the wings out of
 			// step; at f2 = 10 the arguments are 9.0 and 6.0.
-			this.LeftWing.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 3.0f) * 0.6f;
-			this.RightWing.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f) * 0.6f;
+			this.LeftWing.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 3.0f) * 0.6f;
+			this.RightWing.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f) * 0.6f;
 		}
 
 		@Override

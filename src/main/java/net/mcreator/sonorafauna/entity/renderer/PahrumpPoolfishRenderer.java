@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.PahrumpPoolfishEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -69,16 +69,16 @@ public class PahrumpPoolfishRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float headPitch) {
 			// Head
-			this.Head.field_78795_f = (EndMathProcedure.func_76126_a((f2 * 0.3f) + 2.0f) * 0.05f) + (headPitch * (float) (Math.PI / 180f) / 2.0f);
-			this.Head.field_78808_h = EndMathProcedure.func_76126_a((f2 * 0.6f) + 2.0f) * 0.05f;
+			this.Head.field_78795_f = (MathHelper.func_76126_a((f2 * 0.3f) + 2.0f) * 0.05f) + (headPitch * (float) (Math.PI / 180f) / 2.0f);
+			this.Head.field_78808_h = MathHelper.func_76126_a((f2 * 0.6f) + 2.0f) * 0.05f;
 			// Head is a child of Body, and Body receives these same angles below, so the head
 			// turns twice as far.
 			this.Head.field_78796_g = (f3 * (float) (Math.PI / 180f) / 2.0f);
 			// Tail
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a((f2 * 0.6f)) * 0.6f;
+			this.Tail.field_78796_g = MathHelper.func_76126_a((f2 * 0.6f)) * 0.6f;
 			// Body
-			this.Body.field_78795_f = (EndMathProcedure.func_76126_a((f2 * 0.3f) + 2.0f) * 0.05f) + (headPitch * (float) (Math.PI / 180f) / 2.0f);
-			this.Body.field_78808_h = EndMathProcedure.func_76126_a((f2 * 0.6f) + 2.0f) * 0.05f;
+			this.Body.field_78795_f = (MathHelper.func_76126_a((f2 * 0.3f) + 2.0f) * 0.05f) + (headPitch * (float) (Math.PI / 180f) / 2.0f);
+			this.Body.field_78808_h = MathHelper.func_76126_a((f2 * 0.6f) + 2.0f) * 0.05f;
 			this.Body.field_78796_g = (f3 * (float) (Math.PI / 180f) / 2.0f);
 		}
 

@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.PhainopeplaEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -127,12 +127,12 @@ public class PhainopeplaRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Crest and Tail use the same expression, so their angles are always equal, just set
 			// on different axes.
-			this.Crest.field_78795_f = EndMathProcedure.func_76126_a(2.0F + f2 * 0.2F) * 0.1F;
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(2.0F + f2 * 0.2F) * 0.1F;
+			this.Crest.field_78795_f = MathHelper.func_76126_a(2.0F + f2 * 0.2F) * 0.1F;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(2.0F + f2 * 0.2F) * 0.1F;
 			// Only LeftWing has the 3.0F phase offset, so the two wings move out of step. Their
 			// 0.6F amplitude is six times that of the crest and tail.
-			this.LeftWing.field_78808_h = EndMathProcedure.func_76126_a(3.0F + f2 * 0.6F) * 0.6F;
-			this.RightWing.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6F) * 0.6F;
+			this.LeftWing.field_78808_h = MathHelper.func_76126_a(3.0F + f2 * 0.6F) * 0.6F;
+			this.RightWing.field_78808_h = MathHelper.func_76126_a(f2 * 0.6F) * 0.6F;
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.PinyonJayEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -116,10 +115,10 @@ public class PinyonJayRenderer {
 			this.Head.field_78796_g = f3 / 57.295776F;
 			// This converts degrees to radians, so f4 = -30 gives about -0.524.
 			this.Head.field_78795_f = f4 / 57.295776F;
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(2.0F + f2 * 0.2F) * 0.1F;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(2.0F + f2 * 0.2F) * 0.1F;
 			// Both wings use the identical expression, so they always share the same z angle.
-			this.LeftWing.field_78808_h = EndMathProcedure.func_76126_a(3.0F + f2 * 0.6F) * 0.6F;
-			this.RightWing.field_78808_h = EndMathProcedure.func_76126_a(3.0F + f2 * 0.6F) * 0.6F;
+			this.LeftWing.field_78808_h = MathHelper.func_76126_a(3.0F + f2 * 0.6F) * 0.6F;
+			this.RightWing.field_78808_h = MathHelper.func_76126_a(3.0F + f2 * 0.6F) * 0.6F;
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.PrairieDogStandingEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -147,7 +146,7 @@ public class PrairieDogStandingRenderer {
 			Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
 			// The tail yaw depends only on f2 and is not scaled by f1.
-			TailBase.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.6F + 3.0F) * 0.6f;
+			TailBase.field_78796_g = MathHelper.func_76126_a(f2 * 0.6F + 3.0F) * 0.6f;
 		}
 	}
 

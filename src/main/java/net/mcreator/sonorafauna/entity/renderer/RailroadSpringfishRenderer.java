@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.RailroadSpringfishEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -80,14 +80,14 @@ public class RailroadSpringfishRenderer {
 			// Head gets the same wobble and half-angle look as Body. Because Head sits under Body,
 			// the two add up: f4 = 40 gives Body 20° and Head another 20°, so the head ends at
 			// 40°.
-			Head.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.3f + 2) * 0.05f + f4 * 0.017453292F / 2;
-			Head.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 2) * 0.05f;
+			Head.field_78795_f = MathHelper.func_76126_a(f2 * 0.3f + 2) * 0.05f + f4 * 0.017453292F / 2;
+			Head.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 2) * 0.05f;
 			Head.field_78796_g = f3 * 0.017453292F / 2;
 			// The tail moves at rate 0.6 on f2, twice the 0.3 of the pitch wobble, and uses a
 			// factor of 0.6 against the 0.05 used on Head and Body.
-			Tail.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.6f) * 0.6f;
-			Body.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.3f + 2) * 0.05f + f4 * 0.017453292F / 2;
-			Body.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 2) * 0.05f;
+			Tail.field_78796_g = MathHelper.func_76126_a(f2 * 0.6f) * 0.6f;
+			Body.field_78795_f = MathHelper.func_76126_a(f2 * 0.3f + 2) * 0.05f + f4 * 0.017453292F / 2;
+			Body.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 2) * 0.05f;
 			Body.field_78796_g = f3 * 0.017453292F / 2;
 		}
 	}

@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.RedFacedWarblerEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -106,12 +106,12 @@ public class RedFacedWarblerRenderer {
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// idle sway of crest, tail and wings driven by the entity's age
-			Crest.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
-			Tail.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+			Crest.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
+			Tail.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2F + 2.0F) * 0.1F;
 			// Both wings use the same rate (0.6) and amplitude (0.6). The +3.0F phase term keeps
 			// the left wing out of step with the right.
-			LeftWing.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 3.0F) * 0.6F;
-			RightWing.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6F) * 0.6F;
+			LeftWing.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F + 3.0F) * 0.6F;
+			RightWing.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F) * 0.6F;
 		}
 
 		@Override

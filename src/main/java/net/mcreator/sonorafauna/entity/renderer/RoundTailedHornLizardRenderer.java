@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.RoundTailedHornLizardEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -175,9 +174,9 @@ public class RoundTailedHornLizardRenderer {
 			// Tail1 and Tail2 get the identical value on every call, scaled to 0.1. It is driven
 			// by ageInTicks rather than by movement, so the tail sways even when the lizard stands
 			// still.
-			this.Tail1.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
+			this.Tail1.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
 			this.ArmL.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.Tail2.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
+			this.Tail2.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2F + 2) * 0.1F;
 			this.LegL.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}

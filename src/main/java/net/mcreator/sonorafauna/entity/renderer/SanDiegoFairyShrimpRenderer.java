@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.SanDiegoFairyShrimpEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -103,19 +103,19 @@ public class SanDiegoFairyShrimpRenderer {
 				float netHeadYaw, float headPitch) {
 			// WingRight's phase is 3 ahead of WingLeft's. At a rate of 0.6 per tick, that puts the
 			// wings 5 ticks apart.
-			this.WingRight.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 3) * 0.6F;
+			this.WingRight.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F + 3) * 0.6F;
 			// 0.017453292 is pi/180, and the head angles are halved. A 30 degree headPitch adds
 			// 0.5236 / 2 = 0.2618 rad on top of the 0.05 wobble.
-			this.Tail.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2) * 0.05F
+			this.Tail.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.3F + 2) * 0.05F
 					+ headPitch * 0.017453292F / 2F;
-			this.Tail.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2) * 0.05F;
+			this.Tail.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F + 2) * 0.05F;
 			this.Tail.field_78796_g = netHeadYaw * 0.017453292F / 2F;
-			this.WingLeft.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6F) * 0.6F;
+			this.WingLeft.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F) * 0.6F;
 			// Body repeats Tail's formulas exactly, so both take the same x, y and z on every
 			// call.
-			this.Body.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2) * 0.05F
+			this.Body.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.3F + 2) * 0.05F
 					+ headPitch * 0.017453292F / 2F;
-			this.Body.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2) * 0.05F;
+			this.Body.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F + 2) * 0.05F;
 			this.Body.field_78796_g = netHeadYaw * 0.017453292F / 2F;
 		}
 	}

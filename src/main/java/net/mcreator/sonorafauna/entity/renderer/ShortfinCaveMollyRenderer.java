@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.ShortfinCaveMollyEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -83,16 +83,16 @@ public class ShortfinCaveMollyRenderer {
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.Head.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2) * 0.05F
+			this.Head.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.3F + 2) * 0.05F
 					+ headPitch * 0.017453292F / 2F;
-			this.Head.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2) * 0.05F;
+			this.Head.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F + 2) * 0.05F;
 			// The yaw is halved after conversion: 60 degrees gives 1.0472 / 2 = 0.5236 rad.
 			this.Head.field_78796_g = netHeadYaw * 0.017453292F / 2F;
 			// Tail has no phase offset, while the wobble terms add 2.
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.6F) * 0.6F;
-			this.Body.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2) * 0.05F
+			this.Tail.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.6F) * 0.6F;
+			this.Body.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.3F + 2) * 0.05F
 					+ headPitch * 0.017453292F / 2F;
-			this.Body.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2) * 0.05F;
+			this.Body.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F + 2) * 0.05F;
 			this.Body.field_78796_g = netHeadYaw * 0.017453292F / 2F;
 		}
 	}

@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.ShortfinMollyMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -99,16 +99,16 @@ public class ShortfinMollyMSRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head and Body get identical values. Pitch and yaw are converted from degrees to
 			// radians and then halved: headPitch 40 gives 40 × π/180 / 2 ≈ 0.349.
-			this.Head.field_78795_f = ((float) EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2)) * 0.05F
+			this.Head.field_78795_f = ((float) MathHelper.func_76126_a(ageInTicks * 0.3F + 2)) * 0.05F
 					+ headPitch * ((float) Math.PI / 180.0F) / 2.0F;
-			this.Head.field_78808_h = ((float) EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2)) * 0.05F;
+			this.Head.field_78808_h = ((float) MathHelper.func_76126_a(ageInTicks * 0.6F + 2)) * 0.05F;
 			this.Head.field_78796_g = (netHeadYaw * ((float) Math.PI / 180.0F) / 2.0F);
 			// Tail depends only on ageInTicks, so it moves even while the fish stands still. The
 			// 0.6 factor is twelve times the 0.05 used for head and body.
-			this.Tail.field_78796_g = ((float) EndMathProcedure.func_76126_a(ageInTicks * 0.6F)) * 0.6F;
-			this.Body.field_78795_f = ((float) EndMathProcedure.func_76126_a(ageInTicks * 0.3F + 2)) * 0.05F
+			this.Tail.field_78796_g = ((float) MathHelper.func_76126_a(ageInTicks * 0.6F)) * 0.6F;
+			this.Body.field_78795_f = ((float) MathHelper.func_76126_a(ageInTicks * 0.3F + 2)) * 0.05F
 					+ headPitch * ((float) Math.PI / 180.0F) / 2.0F;
-			this.Body.field_78808_h = ((float) EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 2)) * 0.05F;
+			this.Body.field_78808_h = ((float) MathHelper.func_76126_a(ageInTicks * 0.6F + 2)) * 0.05F;
 			this.Body.field_78796_g = (netHeadYaw * ((float) Math.PI / 180.0F) / 2.0F);
 		}
 	}

@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.SinaloanCichlid2Entity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -97,8 +97,8 @@ public class SinaloanCichlid2Renderer {
 			// Only ageInTicks drives this. limbSwing, head yaw and pitch are ignored, so the sway
 			// is the same whether the fish moves or not. Tail runs at three times Body's rate (0.6
 			// vs 0.2) and with six times its factor.
-			this.Tail.field_78796_g = ((float) EndMathProcedure.func_76126_a(ageInTicks * 0.6F + 3)) * 0.6F;
-			this.Body.field_78796_g = ((float) EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2)) * 0.1F;
+			this.Tail.field_78796_g = ((float) MathHelper.func_76126_a(ageInTicks * 0.6F + 3)) * 0.6F;
+			this.Body.field_78796_g = ((float) MathHelper.func_76126_a(ageInTicks * 0.2F + 2)) * 0.1F;
 		}
 	}
 }

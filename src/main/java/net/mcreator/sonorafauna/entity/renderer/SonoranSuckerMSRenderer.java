@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.SonoranSuckerMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -129,13 +129,13 @@ public class SonoranSuckerMSRenderer {
 				float netHeadYaw, float headPitch) {
 			// Tailfin is a child of Tail and gets the same y angle, so its bend adds to Tail's.
 			// Relative to Body, the fin is always turned twice as far as Tail.
-			this.Tailfin.field_78796_g = (float) (EndMathProcedure.func_76126_a(ageInTicks * (float) 0.6F)) * 0.6F;
-			this.Tail.field_78796_g = (float) (EndMathProcedure.func_76126_a(ageInTicks * (float) 0.6F)) * 0.6F;
+			this.Tailfin.field_78796_g = (float) (MathHelper.func_76126_a(ageInTicks * (float) 0.6F)) * 0.6F;
+			this.Tail.field_78796_g = (float) (MathHelper.func_76126_a(ageInTicks * (float) 0.6F)) * 0.6F;
 			// Snoot and Body share phase and amplitude, so the nod and the sway stay in step. Only
 			// these four angles are rewritten each frame, and the mouth, fins and limbs keep their
 			// constructor angles.
-			this.Snoot.field_78795_f = (float) (EndMathProcedure.func_76126_a((float) (ageInTicks * 0.2F) + 2F)) * 0.1F;
-			this.Body.field_78796_g = (float) (EndMathProcedure.func_76126_a((float) (ageInTicks * 0.2F) + 2F)) * 0.1F;
+			this.Snoot.field_78795_f = (float) (MathHelper.func_76126_a((float) (ageInTicks * 0.2F) + 2F)) * 0.1F;
+			this.Body.field_78796_g = (float) (MathHelper.func_76126_a((float) (ageInTicks * 0.2F) + 2F)) * 0.1F;
 		}
 	}
 

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.SonoranTriopsEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -84,11 +83,11 @@ public class SonoranTriopsRenderer {
 			// Both arm swings scale with limbSwingAmount, so the arms stay still when it is 0.
 			this.RightArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.LeftArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.Tail.field_78795_f = (float) (EndMathProcedure.func_76126_a((float) (ageInTicks * 0.2F) + 2F)) * 0.1F;
+			this.Tail.field_78795_f = (float) (MathHelper.func_76126_a((float) (ageInTicks * 0.2F) + 2F)) * 0.1F;
 			// headPitch is in degrees. Multiplying by π/180 and halving gives half as many
 			// radians, e.g. 30 → about 0.262, which is added to the small idle bob.
-			this.Body.field_78795_f = (float) (EndMathProcedure.func_76126_a((float) (ageInTicks * 0.3F) + 2F)) * 0.05F + headPitch * ((float) Math.PI / 180F) / 2;
-			this.Body.field_78808_h = (float) (EndMathProcedure.func_76126_a((float) (ageInTicks * 0.6F) + 2F)) * 0.05F;
+			this.Body.field_78795_f = (float) (MathHelper.func_76126_a((float) (ageInTicks * 0.3F) + 2F)) * 0.05F + headPitch * ((float) Math.PI / 180F) / 2;
+			this.Body.field_78808_h = (float) (MathHelper.func_76126_a((float) (ageInTicks * 0.6F) + 2F)) * 0.05F;
 			// Because everything hangs from Body, the whole triops turns with half the head yaw.
 			// For example, 90 degrees gives about 0.785.
 			this.Body.field_78796_g = netHeadYaw * ((float) Math.PI / 180F) / 2;

@@ -122,9 +122,9 @@ public class SpawnVirginiaOppossumRenderer {
 			// Both ears use identical expressions, so they move as one. They take half the head's
 			// pitch and yaw: with f3 = 30, Head yaw is 0.5236 rad and each ear's yaw is 0.2618
 			// rad.
-			this.EarOne_1.field_78795_f = net.mcreator.sonorafauna.procedures.EndMathProcedure.func_76126_a(f2 * 0.3f + 2)
+			this.EarOne_1.field_78795_f = MathHelper.func_76126_a(f2 * 0.3f + 2)
 					* 0.05f + f4 * ((float) Math.PI / 180) / 2;
-			this.EarOne_1.field_78808_h = net.mcreator.sonorafauna.procedures.EndMathProcedure.func_76126_a(f2 * 0.6f
+			this.EarOne_1.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f
 					+ 2) * 0.05f;
 			this.EarOne_1.field_78796_g = f3 * ((float) Math.PI / 180) / 2;
 			// The π offset puts RightArm out of step with LeftArm, and LeftLeg's -1 factor does
@@ -138,13 +138,13 @@ public class SpawnVirginiaOppossumRenderer {
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			// Snout and Tail share one expression of f2, so they sway in step.
-			this.Snout.field_78796_g = net.mcreator.sonorafauna.procedures.EndMathProcedure.func_76126_a(f2 * 0.2f + 2)
+			this.Snout.field_78796_g = MathHelper.func_76126_a(f2 * 0.2f + 2)
 					* 0.1f;
-			this.Tail.field_78796_g = net.mcreator.sonorafauna.procedures.EndMathProcedure.func_76126_a(f2 * 0.2f + 2)
+			this.Tail.field_78796_g = MathHelper.func_76126_a(f2 * 0.2f + 2)
 					* 0.1f;
-			this.EarOne.field_78795_f = net.mcreator.sonorafauna.procedures.EndMathProcedure.func_76126_a(f2 * 0.3f + 2)
+			this.EarOne.field_78795_f = MathHelper.func_76126_a(f2 * 0.3f + 2)
 					* 0.05f + f4 * ((float) Math.PI / 180) / 2;
-			this.EarOne.field_78808_h = net.mcreator.sonorafauna.procedures.EndMathProcedure.func_76126_a(f2 * 0.6f + 2)
+			this.EarOne.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 2)
 					* 0.05f;
 			this.EarOne.field_78796_g = f3 * ((float) Math.PI / 180) / 2;
 		}

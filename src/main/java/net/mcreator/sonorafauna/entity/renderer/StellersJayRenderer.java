@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.StellersJayEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -112,11 +111,11 @@ public class StellersJayRenderer {
 			// Degrees to radians: a yaw of 45 gives about 0.785.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.Tail.field_78796_g = (float) (EndMathProcedure.func_76126_a((float) (ageInTicks * 0.2F + 2.0F)) * 0.1F);
+			this.Tail.field_78796_g = (float) (MathHelper.func_76126_a((float) (ageInTicks * 0.2F + 2.0F)) * 0.1F);
 			// Both wings take one Z angle from the same expression, faster (0.6 per tick) and
 			// wider (×0.6) than the tail's 0.2 and ×0.1.
-			this.LeftWing.field_78808_h = (float) (EndMathProcedure.func_76126_a((float) (ageInTicks * 0.6F + 3.0F)) * 0.6F);
-			this.RightWing.field_78808_h = (float) (EndMathProcedure.func_76126_a((float) (ageInTicks * 0.6F + 3.0F)) * 0.6F);
+			this.LeftWing.field_78808_h = (float) (MathHelper.func_76126_a((float) (ageInTicks * 0.6F + 3.0F)) * 0.6F);
+			this.RightWing.field_78808_h = (float) (MathHelper.func_76126_a((float) (ageInTicks * 0.6F + 3.0F)) * 0.6F);
 		}
 	}
 }

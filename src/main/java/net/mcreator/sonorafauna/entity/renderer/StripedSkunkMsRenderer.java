@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.StripedSkunkMsEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -125,9 +124,9 @@ public class StripedSkunkMsRenderer {
 			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Snout, tail and ears share one expression, so they always move together.
-			this.Snout.field_78808_h = (float) (EndMathProcedure.func_76126_a((float) (ageInTicks * 0.2F + 2.0F)) * 0.1F);
-			this.Tail.field_78796_g = (float) (EndMathProcedure.func_76126_a((float) (ageInTicks * 0.2F + 2.0F)) * 0.1F);
-			this.Ears.field_78795_f = (float) (EndMathProcedure.func_76126_a((float) (ageInTicks * 0.2F + 2.0F)) * 0.1F);
+			this.Snout.field_78808_h = (float) (MathHelper.func_76126_a((float) (ageInTicks * 0.2F + 2.0F)) * 0.1F);
+			this.Tail.field_78796_g = (float) (MathHelper.func_76126_a((float) (ageInTicks * 0.2F + 2.0F)) * 0.1F);
+			this.Ears.field_78795_f = (float) (MathHelper.func_76126_a((float) (ageInTicks * 0.2F + 2.0F)) * 0.1F);
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

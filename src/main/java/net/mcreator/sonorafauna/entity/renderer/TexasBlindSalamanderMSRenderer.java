@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.TexasBlindSalamanderMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -188,17 +187,17 @@ public class TexasBlindSalamanderMSRenderer {
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// All four gills and the tail use the same input, phase and 0.1 amplitude, so they
 			// move in lockstep and depend only on ageInTicks, not on walking.
-			this.GillL.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
-			this.GillR.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
+			this.GillL.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
+			this.GillR.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
 			// Adding π puts ArmR half a cycle out of step with ArmL; the arms advance at rate
 			// 0.6662 while the legs advance at 1.0.
 			this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI * 1.0f) * 1.0f
 					* limbSwingAmount;
-			this.GilltopR.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
+			this.GilltopR.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
 			// The -1.0 factor makes LegL the exact negation of LegR.
 			this.LegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			this.GilltopL.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
+			this.GilltopL.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
 			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 		}
 	}

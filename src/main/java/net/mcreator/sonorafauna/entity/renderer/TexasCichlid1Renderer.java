@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.TexasCichlid1Entity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -101,10 +101,10 @@ public class TexasCichlid1Renderer {
 				float headPitch) {
 			// The tail cycles three times as fast as the body and swings six times as wide: rate
 			// 0.6 against 0.2, amplitude 0.6 against 0.1.
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.6f + 3f) * 0.6f;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.6f + 3f) * 0.6f;
 			// Turning Body also turns every attached part, so the tail's swing is added on top of
 			// this one.
-			this.Body.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
+			this.Body.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
 		}
 	}
 }

@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.TexasCichlid2Entity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -102,8 +102,8 @@ public class TexasCichlid2Renderer {
 				float headPitch) {
 			// The tail runs at rate 0.6 with amplitude 0.6, against 0.2 and 0.1 for the body, and
 			// it rides on the body's turn because it is attached to Body.
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.6f + 3f) * 0.6f;
-			this.Body.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.6f + 3f) * 0.6f;
+			this.Body.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
 		}
 	}
 }

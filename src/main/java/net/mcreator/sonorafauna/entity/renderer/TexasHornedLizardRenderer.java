@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.TexasHornedLizardEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -193,9 +192,9 @@ public class TexasHornedLizardRenderer {
 			this.ArmR.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Tail2 hangs from Tail1 and gets the same value. The two swings add up at the tip,
 			// giving twice Tail1's angle.
-			this.Tail1.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
+			this.Tail1.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
 			this.ArmL.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.Tail2.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
+			this.Tail2.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
 			this.LegL.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}

@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.ThickBilledParrotMsEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -128,11 +128,11 @@ public class ThickBilledParrotMsRenderer {
 			// Converts degrees to radians, just as the lizard model does.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2f + 2f) * 0.1f;
 			// The wings use different phase offsets (3 and none), so they do not flap in step.
 			// Both are scaled by 0.6.
-			this.LeftWing.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6f + 3f) * 0.6f;
-			this.RightWing.field_78808_h = EndMathProcedure.func_76126_a(ageInTicks * 0.6f) * 0.6f;
+			this.LeftWing.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6f + 3f) * 0.6f;
+			this.RightWing.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6f) * 0.6f;
 		}
 	}
 }

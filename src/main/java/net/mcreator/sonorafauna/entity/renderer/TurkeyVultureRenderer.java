@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.TurkeyVultureEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -144,9 +143,9 @@ public class TurkeyVultureRenderer {
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			// Driven by age rather than movement, so the tail and neck move even at rest. They
 			// share one phase and sway together.
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
 			this.LeftWing.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.Neck.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
+			this.Neck.field_78795_f = MathHelper.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
 			this.RightWing.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.WingJointLeft.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}

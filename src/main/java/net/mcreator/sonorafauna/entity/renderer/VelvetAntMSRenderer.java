@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.VelvetAntMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -134,8 +133,8 @@ public class VelvetAntMSRenderer {
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
 			// The antenna and thorax bob together from age ticks, with an amplitude scaled by 0.1,
 			// even when not walking.
-			this.Antannae.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
-			this.Thorax.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
+			this.Antannae.field_78795_f = MathHelper.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
+			this.Thorax.field_78795_f = MathHelper.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.VirginiaOppossumMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -126,9 +125,9 @@ public class VirginiaOppossumMSRenderer {
 			// On top of the rotation inherited from Head, each ear adds half the head angle. At 40
 			// degrees of pitch, Head gets 0.698 rad and the ear adds 0.349 more. Ear wobble is
 			// scaled by 0.05.
-			this.EarOne_1.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.3f + 2.0f) * 0.05f + f4 * 0.017453292f / 2.0f;
+			this.EarOne_1.field_78795_f = MathHelper.func_76126_a(f2 * 0.3f + 2.0f) * 0.05f + f4 * 0.017453292f / 2.0f;
 			// The side wobble runs at twice the rate of the forward wobble (0.6 against 0.3).
-			this.EarOne_1.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 2.0f) * 0.05f;
+			this.EarOne_1.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 2.0f) * 0.05f;
 			this.EarOne_1.field_78796_g = f3 * 0.017453292f / 2.0f;
 			// The arms use rate 0.6662 with a π offset between them. The legs use rate 1.0 with
 			// opposite signs. All of them return to 0 when f1 is 0.
@@ -139,11 +138,11 @@ public class VirginiaOppossumMSRenderer {
 			this.Head.field_78795_f = f4 / 57.295776f;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Snout.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
+			this.Snout.field_78796_g = MathHelper.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
 			// The snout and tail share the same age-driven phase, so they sway together.
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
-			this.EarOne.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.3f + 2.0f) * 0.05f + f4 * 0.017453292f / 2.0f;
-			this.EarOne.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 2.0f) * 0.05f;
+			this.Tail.field_78796_g = MathHelper.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
+			this.EarOne.field_78795_f = MathHelper.func_76126_a(f2 * 0.3f + 2.0f) * 0.05f + f4 * 0.017453292f / 2.0f;
+			this.EarOne.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 2.0f) * 0.05f;
 			this.EarOne.field_78796_g = f3 * 0.017453292f / 2.0f;
 		}
 	}

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.WhiteNosedCoatimundiEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -112,7 +111,7 @@ public class WhiteNosedCoatimundiRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// TailTip and Tail take the same f2 expression on different axes. Because TailTip is
 			// Tail's child, its motion stacks on top of Tail's.
-			this.TailTip.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.2f + 2.0F) * 0.1f;
+			this.TailTip.field_78796_g = MathHelper.func_76126_a(f2 * 0.2f + 2.0F) * 0.1f;
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The legs use the same term with opposite signs, so they always swing opposite each
 			// other. At f1 = 0 both are 0.
@@ -122,7 +121,7 @@ public class WhiteNosedCoatimundiRenderer {
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Tail.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.2f + 2.0F) * 0.1f;
+			this.Tail.field_78808_h = MathHelper.func_76126_a(f2 * 0.2f + 2.0F) * 0.1f;
 		}
 	}
 }

@@ -4,12 +4,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.WhiteRiverSpringfishEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -80,16 +80,16 @@ public class WhiteRiverSpringfishRenderer {
 			// Head and Body get identical x and y terms. Head is Body's child, so for a turn about
 			// one axis the two halves add up. For example, f3 = 90 gives about 0.785 on each,
 			// about 1.571 in total for Head.
-			this.Head.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.3f + 2.0F) * 0.05f + f4
+			this.Head.field_78795_f = MathHelper.func_76126_a(f2 * 0.3f + 2.0F) * 0.05f + f4
 					* 0.017453292F / 2.0f;
-			this.Head.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 2.0F) * 0.05f;
+			this.Head.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 2.0F) * 0.05f;
 			this.Head.field_78796_g = f3 * 0.017453292F / 2.0f;
 			// Tail has no phase offset and a scale of 0.6 against 0.05 elsewhere, so it swings far
 			// more than Head and Body.
-			this.Tail.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.6f) * 0.6f;
-			this.Body.field_78795_f = EndMathProcedure.func_76126_a(f2 * 0.3f + 2.0F) * 0.05f + f4
+			this.Tail.field_78796_g = MathHelper.func_76126_a(f2 * 0.6f) * 0.6f;
+			this.Body.field_78795_f = MathHelper.func_76126_a(f2 * 0.3f + 2.0F) * 0.05f + f4
 					* 0.017453292F / 2.0f;
-			this.Body.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 2.0F) * 0.05f;
+			this.Body.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 2.0F) * 0.05f;
 			this.Body.field_78796_g = f3 * 0.017453292F / 2.0f;
 		}
 	}

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.WhitefourEyedOppossumEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -119,8 +118,8 @@ public class WhitefourEyedOppossumRenderer {
 			// The ears already inherit the head's rotation as its children, and this adds half of
 			// it again. With f3 = 90 the head turns 1.571 rad and each ear turns a further 0.785
 			// rad.
-			EarOne_1.field_78795_f = (EndMathProcedure.func_76126_a(f2 * 0.3f + 2) * 0.05f) + (f4 * (float) (Math.PI / 180) / 2);
-			EarOne_1.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 2) * 0.05f;
+			EarOne_1.field_78795_f = (MathHelper.func_76126_a(f2 * 0.3f + 2) * 0.05f) + (f4 * (float) (Math.PI / 180) / 2);
+			EarOne_1.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 2) * 0.05f;
 			EarOne_1.field_78796_g = f3 * (float) (Math.PI / 180) / 2;
 			// The π offset puts this arm half a cycle behind the left arm, so they swing in
 			// opposite directions. Every limb swing scales with f1, so the limbs rest when f1 is
@@ -134,9 +133,9 @@ public class WhitefourEyedOppossumRenderer {
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.Tail.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.2f + 2) * 0.1f;
-			EarOne.field_78795_f = (EndMathProcedure.func_76126_a(f2 * 0.3f + 2) * 0.05f) + (f4 * (float) (Math.PI / 180) / 2);
-			EarOne.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 2) * 0.05f;
+			this.Tail.field_78808_h = MathHelper.func_76126_a(f2 * 0.2f + 2) * 0.1f;
+			EarOne.field_78795_f = (MathHelper.func_76126_a(f2 * 0.3f + 2) * 0.05f) + (f4 * (float) (Math.PI / 180) / 2);
+			EarOne.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 2) * 0.05f;
 			EarOne.field_78796_g = f3 * (float) (Math.PI / 180) / 2;
 		}
 	}

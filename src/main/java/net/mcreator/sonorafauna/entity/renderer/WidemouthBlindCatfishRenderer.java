@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.WidemouthBlindCatfishEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -157,11 +156,11 @@ public class WidemouthBlindCatfishRenderer {
 			this.Head.field_78796_g = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1;
 			this.ArmR.field_78808_h = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1;
 			this.ArmL.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Tailfin.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.2f + 2) * 0.1f;
+			this.Tailfin.field_78796_g = MathHelper.func_76126_a(f2 * 0.2f + 2) * 0.1f;
 			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// The body and the tail fin get the same idle yaw. Because the fin sits under the
 			// body, its own turn adds to the body's.
-			this.Body.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.2f + 2) * 0.1f;
+			this.Body.field_78796_g = MathHelper.func_76126_a(f2 * 0.2f + 2) * 0.1f;
 		}
 	}
 

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.YellowBelliedMarmotMSEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -130,7 +129,7 @@ public class YellowBelliedMarmotMSRenderer {
 			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// This is driven by f2 alone, not f1, so the tail keeps moving while the marmot stands
 			// still.
-			Tail.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.6F) * 0.6F;
+			Tail.field_78796_g = MathHelper.func_76126_a(f2 * 0.6F) * 0.6F;
 			
 		}
 	}

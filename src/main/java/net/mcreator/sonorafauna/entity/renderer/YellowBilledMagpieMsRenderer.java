@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.sonorafauna.entity.YellowBilledMagpieMsEntity;
-import net.mcreator.sonorafauna.procedures.EndMathProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -112,10 +111,10 @@ public class YellowBilledMagpieMsRenderer {
 			Head.field_78795_f = f4 / (180F / (float) Math.PI);// Head//Pitch
 			// Tail and wings run on f2 rather than f1, so they keep moving when the bird is not
 			// walking.
-			Tail.field_78796_g = EndMathProcedure.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
-			LeftWing.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 3.0f) * 0.6f;
+			Tail.field_78796_g = MathHelper.func_76126_a(f2 * 0.2f + 2.0f) * 0.1f;
+			LeftWing.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 3.0f) * 0.6f;
 			// This is the same expression as LeftWing, so both wings always hold equal z angles.
-			RightWing.field_78808_h = EndMathProcedure.func_76126_a(f2 * 0.6f + 3.0f) * 0.6f;
+			RightWing.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 3.0f) * 0.6f;
 		}
 	}
 }
