@@ -193,17 +193,17 @@ public class BlackTailedPrairieDogEntity extends SonoraramaModElements.ModElemen
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:marmotambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:marmotambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:squirreldies"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:squirreldies"));
 		}
 
 		@Override

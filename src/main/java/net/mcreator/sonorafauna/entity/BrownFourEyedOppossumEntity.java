@@ -165,17 +165,17 @@ public class BrownFourEyedOppossumEntity extends SonoraramaModElements.ModElemen
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by id on every call rather than cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:pryoconidambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:pryoconidambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:opossumhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:opossumhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:opossumdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:opossumdeath"));
 		}
 
 		@Override

@@ -119,12 +119,12 @@ public class EasternCollaredLizardFemaleEntity extends SonoraramaModElements.Mod
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// No namespace, so these resolve to minecraft sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.hurt_baby"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.hurt_baby"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.death_baby"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.death_baby"));
 		}
 
 		@Override

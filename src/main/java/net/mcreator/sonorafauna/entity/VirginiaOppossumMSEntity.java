@@ -130,17 +130,17 @@ public class VirginiaOppossumMSEntity extends SonoraramaModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:opossumambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:opossumambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:opossumhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:opossumhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:opossumdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:opossumdeath"));
 		}
 
 		@Override

@@ -116,12 +116,12 @@ public class VirginiaOppossumPlayDeadMSEntity extends SonoraramaModElements.ModE
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:opossumhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:opossumhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

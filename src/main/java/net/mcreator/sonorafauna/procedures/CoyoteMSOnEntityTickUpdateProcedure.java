@@ -7,7 +7,6 @@ import net.mcreator.sonorafauna.world.SpecialSonoramaAIBehaviorGameRule;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -46,55 +45,55 @@ public class CoyoteMSOnEntityTickUpdateProcedure {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null,
 								new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
 								SoundCategory.NEUTRAL, (float) 0.6, (float) 0.95);
 					} else {
 						((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
 								SoundCategory.NEUTRAL, (float) 0.6, (float) 0.95, false);
 					}
 				} else if (Math.random() < 0.2) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null,
 								new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
 								SoundCategory.NEUTRAL, (float) 0.6, (float) 0.975);
 					} else {
 						((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
 								SoundCategory.NEUTRAL, (float) 0.6, (float) 0.975, false);
 					}
 				} else if (Math.random() < 0.2) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null,
 								new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
 								SoundCategory.NEUTRAL, (float) 0.6, (float) 1);
 					} else {
 						((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
 								SoundCategory.NEUTRAL, (float) 0.6, (float) 1, false);
 					}
 				} else if (Math.random() < 0.2) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null,
 								new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
 								SoundCategory.NEUTRAL, (float) 0.6, (float) 1.1);
 					} else {
 						((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
 								SoundCategory.NEUTRAL, (float) 0.6, (float) 1.1, false);
 					}
 				} else if (Math.random() < 0.195) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null,
 								new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
 								SoundCategory.NEUTRAL, (float) 0.6, (float) 1.2);
 					} else {
 						((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
 								SoundCategory.NEUTRAL, (float) 0.6, (float) 1.2, false);
 					}
 				} else {
@@ -103,11 +102,11 @@ public class CoyoteMSOnEntityTickUpdateProcedure {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null,
 								new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
 								SoundCategory.NEUTRAL, (float) 0.6, (float) 1.3);
 					} else {
 						((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:coyotehowl")),
 								SoundCategory.NEUTRAL, (float) 0.6, (float) 1.3, false);
 					}
 				}

@@ -11,7 +11,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -52,10 +51,10 @@ public class StripedSkunkMsEntityIsHurtProcedure {
 				// locally.
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:skunkspray")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:skunkspray")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				} else {
 					((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:skunkspray")), SoundCategory.NEUTRAL, (float) 1, (float) 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonorarama:skunkspray")), SoundCategory.NEUTRAL, (float) 1, (float) 1,
 							false);
 				}
 				// Eight particles surround the attacker, each offset by less than one block per
